@@ -1,0 +1,16 @@
+package com.example.myapplication
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import kotlinx.coroutines.CoroutineScope
+
+// Runs work each time the bottom sheet reaches STARTED, cancelling it again when it stops.
+internal class CoroutinesMainClosure3(
+    private val fragment: BottomSheetDialogFragment,
+    private val work: suspend CoroutineScope.() -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED, CoroutinesMainClosure3x1(work))
+    }
+}

@@ -1,0 +1,6 @@
+package com.example.myapplication;
+
+public class DataBindingTriggerClass {
+    public DataBindingTriggerClass() {
+    }
+}

@@ -1,0 +1,366 @@
+package com.example.myapplication;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.security.SecureRandom;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import javax.net.ssl.X509TrustManager;
+
+import okhttp3.OkHttpClient;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
+
+    RecyclerView recyclerView;
+    List<ProductUserFreeAccess> productList;
+
+    public static final String URL_PRODUCTS = "https://api-host.example/app/api/UserAccess_Scan_mode_product_details.php";
+
+    List<ProjectColorConst> productList12;
+    ProgressDialog progressBar;
+
+    String pid;
+    ImageView imageView_black, imageView_yellow, imageView_green, imageView_red;
+    TextView textView_black, textView_yellow, textView_green, textView_red;
+    LinearLayout ln_layout;
+    Button button;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_free_access__scan__mode__product__details);
+
+
+        //next button
+        button = (Button) findViewById(R.id.next);
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplication(), Sample.class);
+                startActivity(i);
+            }
+        });
+
+
+        Intent iin = getIntent();
+        Bundle b = iin.getExtras();
+
+        if (b != null) {
+            pid = (String) b.get("epcid");
+        }
+
+        //getting recyclerview from xml
+        recyclerView = (RecyclerView) findViewById(R.id.recylcerView);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+
+        //initializing the productlist
+        productList = new ArrayList<>();
+
+        //this method will fetch and parse json
+        //to display it in recyclerview
+
+        loadProducts(pid);
+        getProfile(pid);
+
+        imageView_black = (ImageView) findViewById(R.id.img_black1);
+        imageView_yellow = (ImageView) findViewById(R.id.img_yellow1);
+        imageView_green = (ImageView) findViewById(R.id.img_green1);
+        imageView_red = (ImageView) findViewById(R.id.img_red1);
+
+        textView_black = (TextView) findViewById(R.id.tv_black1);
+        textView_yellow = (TextView) findViewById(R.id.tv_yellow1);
+        textView_green = (TextView) findViewById(R.id.tv_green1);
+        textView_red = (TextView) findViewById(R.id.tv_red1);
+
+        ln_layout=(LinearLayout) findViewById(R.id.ln_layout);
+
+    }
+
+
+    private void loadProducts(String pid) {
+
+        progressBar = new ProgressDialog(this);
+        progressBar.setCancelable(false);
+        progressBar.setMessage("Please wait...");
+        progressBar.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+        progressBar.show();
+
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, URL_PRODUCTS +"?pid="+pid,
+
+                new Response.Listener<String>() {
+
+                    @Override
+                    public void onResponse(String response) {
+                        try {
+                            //converting the string to json array object
+                            if (response.isEmpty()) {
+                                Toast.makeText(FreeAccess_Scan_Mode_Product_Details.this, "No Product Found in Database....", Toast.LENGTH_SHORT).show();
+                                progressBar.dismiss();
+                            } else {
+                                JSONArray array = new JSONArray(response);
+
+                                //traversing through all the object
+                                for (int i = 0; i < array.length(); i++) {
+
+                                    //getting product object from json array
+                                    JSONObject product = array.getJSONObject(i);
+
+                                    //adding the product to product list
+                                    productList.add(new ProductUserFreeAccess(
+                                            product.getString("tag_id"),
+                                            product.getString("ser_no"),
+                                            product.getString("product_category"),
+                                            product.getString("sub_category"),
+                                            product.getString("product_brand_name"),
+                                            product.getString("product_name"),
+                                            product.getString("certification"),
+                                            product.getString("product_description"),
+                                            product.getString("product_code"),
+                                            product.getString("product_shelf_life"),
+                                            product.getString("product_usage_life"),
+                                            product.getString("product_inspe_frequency"),
+                                            product.getString("specification1"),
+                                            product.getString("specification2"),
+                                            product.getString("specification3"),
+                                            product.getString("specification4"),
+                                            product.getString("specification5"),
+                                            product.getString("specification6"),
+                                            product.getString("specification7"),
+                                            product.getString("specification8"),
+                                            product.getString("specification9"),
+                                            product.getString("specification10"),
+                                            product.getString("specification11"),
+                                            product.getString("specification12"),
+                                            product.getString("specification13"),
+                                            product.getString("specification14"),
+                                            product.getString("specification15"),
+                                            product.getString("specification16"),
+                                            product.getString("specification17"),
+                                            product.getString("specification18"),
+                                            product.getString("specification19"),
+                                            product.getString("specification20"),
+                                            product.getString("specification21"),
+                                            product.getString("specification22"),
+                                            product.getString("specification23"),
+                                            product.getString("specification24"),
+                                            product.getString("specification25"),
+                                            product.getString("specification26"),
+                                            product.getString("specification27"),
+                                            product.getString("specification28"),
+                                            product.getString("specification29"),
+                                            product.getString("specification30"),
+                                            product.getString("product_image"),
+                                            product.getString("site_name"),
+                                            product.getString("certification_image"),
+                                            product.getString("other1"),
+                                            product.getString("other2"),
+                                            product.getString("other3"),
+                                            product.getString("other4"),
+                                            product.getString("other5"),
+                                            product.getString("other6"),
+                                            product.getString("other7"),
+                                            product.getString("other8"),
+                                            product.getString("other9"),
+                                            product.getString("other10")
+                                    ));
+                                }
+
+                                //creating adapter object and setting it to recyclerview
+                                ProductsAdapter_Userfreeaccesss adapter = new ProductsAdapter_Userfreeaccesss(FreeAccess_Scan_Mode_Product_Details.this, productList);
+                                recyclerView.setAdapter(adapter);
+                                progressBar.dismiss();
+
+                            }
+
+                        } catch (JSONException e) {
+                            progressBar.dismiss();
+                        }
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        progressBar.dismiss();
+                        Toast.makeText(FreeAccess_Scan_Mode_Product_Details.this, error + "", Toast.LENGTH_SHORT).show();
+                        Log.d("er", String.valueOf(error));
+                    }
+                });
+
+
+        //adding our stringrequest to queue
+        Volley.newRequestQueue(this).add(stringRequest);
+
+    }
+
+
+    private static OkHttpClient getUnsafeOkHttpClient() {
+        try {
+            final TrustManager[] trustAllCerts = new TrustManager[]{new X509TrustManager() {
+                @Override
+                public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                }
+
+                @Override
+                public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+                }
+
+                @Override
+                public X509Certificate[] getAcceptedIssuers() {
+                    return new X509Certificate[0];
+                }
+            }};
+            final SSLContext sslContext = SSLContext.getInstance("SSL");
+            sslContext.init(null, trustAllCerts, new SecureRandom());
+            final SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.sslSocketFactory(sslSocketFactory);
+            builder.hostnameVerifier(new HostnameVerifier() {
+                @Override
+                public boolean verify(String s, SSLSession sslSession) {
+                    return true;
+                }
+            });
+
+            OkHttpClient okHttpClient = builder.build();
+            return okHttpClient;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+
+    private void getProfile(String pid) {
+
+        Retrofit retrofit = new Retrofit.Builder()
+                .baseUrl("https://api-host.example/app/api/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+
+        Api api = retrofit.create(Api.class);
+
+        Call<List<ProjectColorConst>> call = api.GetColorCodeStatusScan(pid);
+        call.enqueue(new Callback<List<ProjectColorConst>>() {
+            @Override
+            public void onResponse(Call<List<ProjectColorConst>> call, retrofit2.Response<List<ProjectColorConst>> response) {
+                if (response.body() != null && !response.body().isEmpty()) {
+                    productList12 = response.body();
+
+                    ProjectColorConst firstItem = productList12.get(0);
+
+                    // Check if firstItem is not null
+                    if (firstItem != null) {
+                        String productStatus = firstItem.getProduct_Status();
+                        String inspectionStatus = firstItem.getInspection_Status();
+                        String statusd = firstItem.getStatusd();
+
+                        updateUIBasedOnStatus(productStatus, inspectionStatus, statusd);
+                    }
+                } else {
+                    Toast.makeText(FreeAccess_Scan_Mode_Product_Details.this, "No data received", Toast.LENGTH_SHORT).show();
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<ProjectColorConst>> call, Throwable t) {
+                Toast.makeText(FreeAccess_Scan_Mode_Product_Details.this, "Failed to fetch data", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    private void updateUIBasedOnStatus(String productStatus, String inspectionStatus, String statusd) {
+
+        if ("REJECT".equals(statusd)) {
+
+            setVisibility(imageView_red, textView_red, View.VISIBLE);
+            setVisibility(imageView_green, textView_green, View.GONE);
+            setVisibility(imageView_yellow, textView_yellow, View.GONE);
+            setVisibility(imageView_black, textView_black, View.GONE);
+
+            setLayoutColor("#ED1111");
+
+        }
+
+        else if ("Due for Inspection".equals(inspectionStatus)) {
+            setVisibility(imageView_yellow, textView_yellow, View.VISIBLE);
+            setVisibility(imageView_red, textView_red, View.GONE);
+            setVisibility(imageView_green, textView_green, View.GONE);
+            setVisibility(imageView_black, textView_black, View.GONE);
+
+            setLayoutColor("#E3CD0C");
+
+        }
+        else if ("Active".equals(productStatus)) {
+            setVisibility(imageView_green, textView_green, View.VISIBLE);
+            setVisibility(imageView_red, textView_red, View.GONE);
+            setVisibility(imageView_yellow, textView_yellow, View.GONE);
+            setVisibility(imageView_black, textView_black, View.GONE);
+
+            setLayoutColor("#80E10F");
+
+        }
+        else {
+            setVisibility(imageView_black, textView_black, View.VISIBLE);
+            setVisibility(imageView_red, textView_red, View.GONE);
+            setVisibility(imageView_green, textView_green, View.GONE);
+            setVisibility(imageView_yellow, textView_yellow, View.GONE);
+
+            setLayoutColor("#000000");
+
+        }
+
+
+    }
+
+
+
+    private void setVisibility(View imageView, View textView, int visibility) {
+        imageView.setVisibility(visibility);
+        textView.setVisibility(visibility);
+    }
+
+    private void setLayoutColor(String colorCode) {
+        ln_layout.setBackgroundColor(Color.parseColor(colorCode));
+    }
+
+
+
+
+}
