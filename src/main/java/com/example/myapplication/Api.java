@@ -72,6 +72,10 @@ public interface Api {
     Call<IsExist> UpdateProfileFree(@Query("f1") String username,
                                     @Query("f2") String password);
 
+    @POST("https://service.example/ppe/app/api/UpdateProfile.php")
+    Call<IsExist> UpdateProfile(@Query("f1") String password,
+                                @Query("f2") String uid);
+
     @POST("https://service.example/ppe/app/user_api/updateloginTime.php")
     Call<IsExist> UpdateFreeAccesss(@Query("f1") String username);
 
@@ -99,6 +103,9 @@ public interface Api {
 
     @GET("https://service.example/ppe/app/api/GetSiteName.php")
     Call<List<Product>> GetSiteName(@Query("f1") String mno);
+
+    @GET("https://service.example/ppe/app/api/GetSiteNameDetails.php")
+    Call<List<SiteNameConst>> GetSiteNameDetails();
 
     @Multipart
     @POST("https://service.example/ppe/app/api/UpdateInspection.php")

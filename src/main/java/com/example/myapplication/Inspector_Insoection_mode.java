@@ -96,7 +96,7 @@ public class Inspector_Insoection_mode extends AppCompatActivity implements Navi
                 finish();
                 break;
             case R.id.nav_report:
-                Intent intent1 = new Intent(getApplication(),InspectionReportList.class);
+                Intent intent1 = new Intent(getApplication(),DesignTest.class);
                 startActivity(intent1);
                 finish();
                 break;
@@ -135,7 +135,7 @@ public class Inspector_Insoection_mode extends AppCompatActivity implements Navi
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                sharedPrefHandler.setSharedPreferences("login","false");
+                sharedPrefHandler.setSharedPreferences("login_inspector","false");
                 Intent intent = new Intent(getApplication(), Loginactivity.class);
                 startActivity(intent);
                 finish();

@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListener
             it.toggleButton?.setOnCheckedChangeListener(this)
         }
 
-        Coroutines.main(this) { scope ->
+        Coroutines.main(this) { val scope = this
             scope.launch(block = MainActivityOnCreateClosure3x1(this@MainActivity))
             scope.launch(block = MainActivityOnCreateClosure3x2(this@MainActivity))
             scope.launch(block = MainActivityOnCreateClosure3x3(this@MainActivity))
@@ -225,7 +225,7 @@ class MainActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListener
             }
 
             R.id.nav_report -> {
-                val intent = Intent(application, InspectionReportList::class.java)
+                val intent = Intent(application, DesignTest::class.java)
                 startActivity(intent)
                 finish()
 

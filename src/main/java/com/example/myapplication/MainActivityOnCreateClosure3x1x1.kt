@@ -10,7 +10,7 @@ internal class MainActivityOnCreateClosure3x1x1(private val activity: MainActivi
         if (observeNFCStatus == NFCStatus.NoOperation) {
             NFCManager.disableReaderMode(activity, activity)
         } else if (observeNFCStatus == NFCStatus.Tap) {
-            NFCManager.enableReaderMode(activity, activity, activity, activity.viewModel.getNFCFlags(), activity.viewModel.getExtras())
+            NFCManager.enableReaderMode(activity, activity, activity, activity.viewModel.NFCFlags, activity.viewModel.extras)
         }
     }
 }

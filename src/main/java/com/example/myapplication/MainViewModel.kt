@@ -112,9 +112,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // The tag must be non-null, or the !! throws a NullPointerException inside the
             // coroutine.
             sb.append(getHex(tag?.id!!))
-            for (tech in tag.techList) {
-            }
-            sb.delete(sb.length - 2, sb.length)
 
             // techList reports fully qualified class names, so each entry is compared with the
             // class's java name.
@@ -216,7 +213,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
         for (i in bytes.indices) {
             val b = bytes[i].toInt() and 0xFF
-            if (i > 0) sb.append(String.format("%02X", b))
+            sb.append(String.format("%02X", b))
         }
         return sb.toString()
     }

@@ -171,7 +171,7 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
                 finish();
                 break;
             case R.id.nav_report:
-                Intent intent2 = new Intent(getApplication(), InspectionReportList.class);
+                Intent intent2 = new Intent(getApplication(), DesignTest.class);
                 startActivity(intent2);
                 finish();
                 break;
@@ -202,7 +202,7 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                sharedPrefHandler.setSharedPreferences("login","false");
+                sharedPrefHandler.setSharedPreferences("login_inspector","false");
                 Intent intent = new Intent(getApplication(), Loginactivity.class);
                 startActivity(intent);
                 finish();

@@ -796,6 +796,7 @@ public final class R {
         public static final int product_list = 2131493011;
         public static final int product_list_freeaccess = 2131493012;
         public static final int product_list_slr = 2131493013;
+        public static final int support_simple_spinner_dropdown_item = 2131493017;
         public static final int useraccess_home_product_details = 2131493018;
 
         private layout() {}

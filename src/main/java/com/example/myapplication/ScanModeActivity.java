@@ -335,7 +335,7 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
 
                 break;
             case R.id.nav_report:
-                Intent intent1=new Intent(getApplication(),InspectionReportList.class);
+                Intent intent1=new Intent(getApplication(),DesignTest.class);
                 startActivity(intent1);
                 finish();
                 break;
@@ -380,7 +380,7 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
                 .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        sharedPrefHandler.setSharedPreferences("login","false");
+                        sharedPrefHandler.setSharedPreferences("login_inspector","false");
 
                         Intent intent=new Intent(getApplication(),Loginactivity.class);
                         startActivity(intent);

@@ -303,7 +303,7 @@ public class SerialModeActivity extends AppCompatActivity implements  Navigation
                 break;
             case R.id.nav_report:
 
-                Intent intent1 = new Intent(getApplication(), InspectionReportList.class);
+                Intent intent1 = new Intent(getApplication(), DesignTest.class);
                 startActivity(intent1);
                 finish();
                 break;
@@ -338,7 +338,7 @@ public class SerialModeActivity extends AppCompatActivity implements  Navigation
         builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
 
-                sharedPrefHandler.setSharedPreferences("login", "false");
+                sharedPrefHandler.setSharedPreferences("login_inspector", "false");
                 Intent intent = new Intent(getApplication(), Loginactivity.class);
                 startActivity(intent);
                 finish();

@@ -794,7 +794,7 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
             break;
 
             case R.id.nav_report:{
-                Intent intent1 = new Intent(getApplication(), InspectionReportList.class);
+                Intent intent1 = new Intent(getApplication(), DesignTest.class);
                 startActivity(intent1);
                 finish();
 
@@ -825,7 +825,7 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
                 "Yes",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
-                        sharedPrefHandler.setSharedPreferences("login","false");
+                        sharedPrefHandler.setSharedPreferences("login_inspector","false");
                         Intent i=new Intent(getApplication(),Loginactivity.class);
                         startActivity(i);
                         finish();

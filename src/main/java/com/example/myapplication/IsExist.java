@@ -1,0 +1,9 @@
+package com.example.myapplication;
+
+public class IsExist {
+    private Boolean success;
+
+    public Boolean getSuccess() {
+        return success;
+    }
+}

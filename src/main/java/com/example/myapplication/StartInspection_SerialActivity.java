@@ -1,0 +1,6 @@
+package com.example.myapplication;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class StartInspection_SerialActivity extends AppCompatActivity {
+}
