@@ -173,6 +173,7 @@ public class Report_page_SerialMode extends AppCompatActivity {
                     response_msg = true;
 
                 if (response_msg) {
+                    str_report_email = productList1.get(0).getEmail();
                 }
 
             }

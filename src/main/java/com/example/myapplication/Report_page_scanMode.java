@@ -203,7 +203,7 @@ public class Report_page_scanMode extends AppCompatActivity {
                     isSuccess=true;}
 
                 if(isSuccess) {
-
+                    str_report_email = productList1.get(0).getEmail();
                 }
 
 
