@@ -404,6 +404,7 @@ public class SerialModeActivity extends AppCompatActivity implements  Navigation
             setVisibility(imageView_red, textView_red, View.GONE);
             setVisibility(imageView_green, textView_green, View.GONE);
             setVisibility(imageView_black, textView_black, View.GONE);
+            setLayoutColor("#E3CD0C");
 
         }
         else if ("Active".equals(productStatus))

@@ -2,14 +2,28 @@ package com.example.myapplication;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.core.content.FileProvider;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import stubs.PpeServer;
 
@@ -17,9 +31,10 @@ import stubs.PpeServer;
 final class TestSupport {
     private TestSupport() {}
 
-    /** Starts the server stand-in (once per JVM) that the app's URLs reach through stubs/hosts. */
+    /** Starts the server stand-in (once per JVM) that the app's URLs reach through stubs/hosts, with the seed's data. */
     static void server() {
         PpeServer.start();
+        PpeServer.reset();
     }
 
     /** Runs the main looper until the condition holds: the app's network callbacks arrive there. */
@@ -37,6 +52,17 @@ final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** FileProvider caches each authority's roots statically, but Robolectric gives every test new folders: call in @Before. */
+    static void freshFileProvider() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static Context app() {
         return RuntimeEnvironment.getApplication();
     }
@@ -52,5 +78,31 @@ final class TestSupport {
 
     static String toast() {
         return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The stand-in's answer to a GET of the URL: to wait for a write whose answer the app shows nowhere. */
+    static String fetch(String url) {
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The camera app: the button (camera permission granted) hands it a uri; it writes a small JPEG there and answers OK. */
+    static byte[] photo(Activity activity, View button) throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache"); // it keeps the folders of the test that ran first
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        button.performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", jpeg);
+        try (OutputStream out = app().getContentResolver().openOutputStream((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            out.write(jpeg.toByteArray());
+        }
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null);
+        return jpeg.toByteArray();
     }
 }

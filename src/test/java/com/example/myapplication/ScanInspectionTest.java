@@ -1,0 +1,168 @@
+package com.example.myapplication;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 9: scan-mode inspection - product and status by tag, form numbers, checklist, photo, submit. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo preview decodes the JPEG
+public class ScanInspectionTest {
+    private static final int[] COLOURS = {R.id.img_red1, R.id.img_yellow1, R.id.img_green1, R.id.img_black1};
+
+    @Before
+    public void loggedInInspector() {
+        TestSupport.server();
+        TestSupport.prefs().setSharedPreferences("login_ispector", "Ravi Kumar");
+        TestSupport.prefs().setSharedPreferences("login_ispector_uid", "LF_INSP08314339");
+    }
+
+    /** ScanModeActivity as the NFC screen opens it, once the product and its status have arrived. */
+    private static ScanModeActivity scan(String tag) {
+        ScanModeActivity activity = Robolectric.buildActivity(ScanModeActivity.class,
+                new Intent(TestSupport.app(), ScanModeActivity.class).putExtra("epcid", tag)).setup().get();
+        TestSupport.until(() -> activity.findViewById(R.id.text_insp_slr_tag_idt) != null && colour(activity) != 0);
+        return activity;
+    }
+
+    /** The status view shown (0 while none). */
+    static int colour(Activity activity, int... ids) {
+        for (int id : ids.length > 0 ? ids : COLOURS) if (activity.findViewById(id).getVisibility() == View.VISIBLE) return id;
+        return 0;
+    }
+
+    static int band(Activity activity) {
+        return ((ColorDrawable) activity.findViewById(R.id.ln_layout).getBackground()).getColor();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Clicks the button and answers Yes to its question: the screen then started. */
+    static Intent confirm(Activity activity, int button) {
+        activity.findViewById(button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return TestSupport.started(activity);
+    }
+
+    /** The newest inspection the server lists at the URL. */
+    static JSONObject newest(String url) throws Exception {
+        return new JSONArray(TestSupport.fetch(url)).getJSONObject(0);
+    }
+
+    private static StartInspection_Activity inspection(Intent fromFormScreen) {
+        StartInspection_Activity activity = Robolectric.buildActivity(StartInspection_Activity.class, fromFormScreen).setup().get();
+        TestSupport.until(() -> !text(activity, R.id.start_insp_ser_no).isEmpty() && !text(activity, R.id.tv1_insp1_slr_scan).isEmpty());
+        return activity;
+    }
+
+    /** Takes the photo, submits and waits for the server's answer; returns the photo. */
+    static byte[] photoAndSubmit(Activity activity, int submit) throws Exception {
+        byte[] photo = TestSupport.photo(activity, activity.findViewById(R.id.button_take_product_photo));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.image_product_preview).getVisibility());
+        Intent next = confirm(activity, submit);
+        assertEquals(Inspector_Insoection_mode.class.getName(), next.getComponent().getClassName());
+        TestSupport.until(() -> "Insert".equals(TestSupport.toast()));
+        return photo;
+    }
+
+    @Test
+    public void aSeededTagShowsItsProductAndTheColourTheServerComputed() {
+        Object[][] cases = {{"04A1B2C3", "HB1001", R.id.img_green1, "#80E10F"}, {"04D5E6F7", "HB1002", R.id.img_red1, "#ED1111"},
+                {"04112233", "LY2001", R.id.img_yellow1, "#E3CD0C"}, {"04AABBCC", "HL3001", R.id.img_black1, "#000000"}};
+        for (Object[] c : cases) {
+            ScanModeActivity activity = scan((String) c[0]);
+            assertEquals(c[0], text(activity, R.id.text_insp_slr_tag_idt));
+            assertEquals(c[1], text(activity, R.id.text_insp_slr_ser_not));
+            assertEquals(c[2], colour(activity));
+            assertEquals(Color.parseColor((String) c[3]), band(activity));
+        }
+    }
+
+    @Test
+    public void anUnknownTagShowsTheMessageAndNoStart() {
+        ScanModeActivity activity = Robolectric.buildActivity(ScanModeActivity.class,
+                new Intent(TestSupport.app(), ScanModeActivity.class).putExtra("epcid", "0499FFEE")).setup().get();
+        TestSupport.until(() -> activity.findViewById(R.id.button_start_inspection_scan).getVisibility() == View.INVISIBLE);
+        assertTrue(ShadowToast.showedToast("No Product Found in Database...."));
+    }
+
+    @Test
+    public void choosingAFormFillsItsNumbers() {
+        Intent form = confirm(scan("04A1B2C3"), R.id.button_start_inspection_scan);
+        StartInspectionFormSelectionModeScan activity = Robolectric.buildActivity(StartInspectionFormSelectionModeScan.class, form).setup().get();
+        Spinner numbers = activity.findViewById(R.id.spr_form_not);
+        TestSupport.until(() -> numbers.getCount() == 2);
+        assertEquals("FBH-PU-02", numbers.getItemAtPosition(1));
+
+        ((Spinner) activity.findViewById(R.id.spr_form_namet)).setSelection(1);
+        TestSupport.until(() -> numbers.getCount() == 1);
+        activity.findViewById(R.id.button_start_inspection_slr_form_searcht).performClick();
+        Intent next = TestSupport.started(activity);
+        assertEquals("FBH-PD-01", next.getStringExtra("scan_st_form_no"));
+        assertEquals("04A1B2C3", next.getStringExtra("epcid"));
+    }
+
+    @Test
+    public void aFullInspectionWithAPhotoIsStoredAndTheDueProductTurnsGreen() throws Exception {
+        Intent form = confirm(scan("04112233"), R.id.button_start_inspection_scan);
+        StartInspectionFormSelectionModeScan selection = Robolectric.buildActivity(StartInspectionFormSelectionModeScan.class, form).setup().get();
+        TestSupport.until(() -> ((Spinner) selection.findViewById(R.id.spr_form_not)).getCount() == 1);
+        selection.findViewById(R.id.button_start_inspection_slr_form_searcht).performClick();
+        StartInspection_Activity activity = inspection(TestSupport.started(selection));
+        assertEquals("Snap hooks lock", text(activity, R.id.tv2_insp2_slr_scan));
+        assertEquals(View.GONE, activity.findViewById(R.id.sw3_insp3_slr_scan).getVisibility());
+        activity.findViewById(R.id.sw1_insp1_slr_scan).performClick();
+        byte[] photo = photoAndSubmit(activity, R.id.button_start_inspection_submit_slr_scan);
+
+        JSONObject stored = newest("https://service.example/ppe/app/api/GetInspectionData.php?f1=04112233");
+        assertEquals("LAN-PU-01 OK NOT OK  Active Ravi Kumar LF_INSP08314339 Harbour Yard LY2001", String.join(" ",
+                stored.getString("inspe_form_number"), stored.getString("insp1"), stored.getString("insp2"), stored.getString("insp3"),
+                stored.getString("product_status"), stored.getString("inspector_name"), stored.getString("inspector_uid"),
+                stored.getString("site_name"), stored.getString("ser_no")));
+        assertEquals(new String(photo, UTF_8), TestSupport.fetch(stored.getString("product_image")));
+        assertEquals(R.id.img_green1, colour(scan("04112233")));
+    }
+
+    @Test
+    public void aRejectedInspectionLeavesOutTheRejectQuestionAndTurnsTheStatusRed() throws Exception {
+        assertEquals(R.id.img_green1, colour(scan("04A1B2C3")));
+        StartInspection_Activity activity = inspection(new Intent(TestSupport.app(), StartInspection_Activity.class)
+                .putExtra("scan_st_form_no", "FBH-PU-01").putExtra("epcid", "04A1B2C3"));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.sw3_insp3_slr_scan).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.sw4_insp4_slr_scan).getVisibility());
+        ((Spinner) activity.findViewById(R.id.spr_product_status)).setSelection(1);
+        photoAndSubmit(activity, R.id.button_start_inspection_submit_slr_scan);
+
+        JSONObject stored = newest("https://service.example/ppe/app/api/GetInspectionData.php?f1=04A1B2C3");
+        assertEquals("REJECT", stored.getString("product_status"));
+        assertEquals("", stored.getString("insp4"));
+        assertEquals(R.id.img_red1, colour(scan("04A1B2C3")));
+    }
+}
