@@ -55,9 +55,9 @@ final class TestSupport {
     /** FileProvider caches each authority's roots statically, but Robolectric gives every test new folders: call in @Before. */
     static void freshFileProvider() {
         try {
-            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            Field cache = FileProvider.class.getDeclaredField("sCache");
             cache.setAccessible(true);
-            ((java.util.Map<?, ?>) cache.get(null)).clear();
+            ((Map<?, ?>) cache.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -91,9 +91,7 @@ final class TestSupport {
 
     /** The camera app: the button (camera permission granted) hands it a uri; it writes a small JPEG there and answers OK. */
     static byte[] photo(Activity activity, View button) throws Exception {
-        Field cache = FileProvider.class.getDeclaredField("sCache"); // it keeps the folders of the test that ran first
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+        freshFileProvider();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         button.performClick();
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
