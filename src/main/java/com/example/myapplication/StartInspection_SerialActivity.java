@@ -126,7 +126,13 @@ public class StartInspection_SerialActivity extends AppCompatActivity implements
                 string_project_status = binding.sprProductStatusSlr.getSelectedItem().toString();
 
                 for (int i = 0; i < 30; i++) {
-                    if (textViews[i].getText().toString().isEmpty()) { string_insp[i] = ""; } else { if (switches[i].isChecked()) { string_insp[i] = switches[i].getTextOn().toString(); } else { string_insp[i] = switches[i].getTextOff().toString(); } }
+                    if (textViews[i].getText().toString().isEmpty()) {
+                        string_insp[i] = "";
+                    } else if (switches[i].isChecked()) {
+                        string_insp[i] = switches[i].getTextOn().toString();
+                    } else {
+                        string_insp[i] = switches[i].getTextOff().toString();
+                    }
                 }
 
                 AlertDialog.Builder builder = new AlertDialog.Builder(StartInspection_SerialActivity.this);
