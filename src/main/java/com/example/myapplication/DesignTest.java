@@ -53,7 +53,7 @@ public class DesignTest extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_design_test);
         sharedPrefHandler = new SharedPrefHandler(this);
-        string_inspector="LF_INSP08314339";
+        string_inspector = sharedPrefHandler.getSharedPreferences("login_ispector_uid");
         checkPermissions();
         editTextFrom = (EditText) findViewById(R.id.et_manufacture_date_report1);
         editTextTo = (EditText) findViewById(R.id.et_expired_date_report1);

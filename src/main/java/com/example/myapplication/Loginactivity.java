@@ -66,6 +66,13 @@ public class Loginactivity extends AppCompatActivity {
                 }
             }
         });
+
+        binding.tvForgotPassword.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplication(), InspectorForgetPassword.class));
+            }
+        });
     }
 
     private void doLogin() {

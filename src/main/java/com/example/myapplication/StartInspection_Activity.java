@@ -754,6 +754,8 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
                 if (success) {
 
                     Toast.makeText(StartInspection_Activity.this,"Insert", Toast.LENGTH_SHORT).show();
+                    getApplicationContext().startActivity(new Intent(getApplicationContext(), Report_page_scanMode.class).putExtra("tag_no", string_tag_id)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 else {
                     Toast.makeText(StartInspection_Activity.this,"Inspection Completed", Toast.LENGTH_SHORT).show();

@@ -309,6 +309,8 @@ public class StartInspection_SerialActivity extends AppCompatActivity implements
                 }
                 if (success) {
                     Toast.makeText(StartInspection_SerialActivity.this, "Insert", Toast.LENGTH_SHORT).show();
+                    getApplicationContext().startActivity(new Intent(getApplicationContext(), Report_page_SerialMode.class).putExtra("slr_no", string_ser_no)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
                     Toast.makeText(StartInspection_SerialActivity.this, "Inspection Completed", Toast.LENGTH_SHORT).show();
                 }

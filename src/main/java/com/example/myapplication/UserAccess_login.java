@@ -51,6 +51,13 @@ public class UserAccess_login extends AppCompatActivity {
                 finish();
             }
         });
+
+        binding.tvCreateAccountFreeAccess.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplication(), UserFreeAccessSignup.class));
+            }
+        });
     }
 
     private void doLogin() {

@@ -66,6 +66,13 @@ public class User_login extends AppCompatActivity {
                 }
             }
         });
+
+        binding.tvForgotPasswordUser.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getApplication(), UserForgetPassword.class));
+            }
+        });
     }
 
     private void doLogin() {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20-23: free-access login, home, product look-up by serial and by tag, profile. */
+/** Jobs 20-23 and 28: free-access login, home, product look-up by serial and by tag, profile, sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeAccessTest {
 
@@ -80,6 +80,38 @@ public class FreeAccessTest {
         UserAccess_login login = Robolectric.buildActivity(UserAccess_login.class).setup().get();
         login.findViewById(R.id.button_login_free_access_guest).performClick();
         open(UserAccess_home.class, TestSupport.started(login));
+    }
+
+    /** Fills the sign-up form that the login's "Create an account" opens, submits it and waits for the message. */
+    private static UserFreeAccessSignup signUp(String name, String mno, String email, String password) {
+        UserAccess_login login = Robolectric.buildActivity(UserAccess_login.class).setup().get();
+        login.findViewById(R.id.tv_create_account_free_access).performClick();
+        UserFreeAccessSignup signup = open(UserFreeAccessSignup.class, TestSupport.started(login));
+        int[] fields = {R.id.et_free_access_name, R.id.et_free_access_mno, R.id.et_free_access_email, R.id.et_free_access_password};
+        String[] values = {name, mno, email, password};
+        for (int i = 0; i < fields.length; i++) ((EditText) signup.findViewById(fields[i])).setText(values[i]);
+        ShadowToast.reset();
+        signup.findViewById(R.id.button_free_access_submit).performClick();
+        TestSupport.until(() -> TestSupport.toast() != null);
+        return signup;
+    }
+
+    @Test
+    public void aSignUpCreatesAnAccountThatLogsInAndAnEmptyFieldOrATakenEmailIsRefused() {
+        assertFalse(signUp("Priya Nair", "9000000002", "priya@example.com", "").isFinishing());
+        assertEquals("Enter Password", TestSupport.toast());
+        assertFalse(signUp("Priya Nair", "9000000002", "free@example.com", "priya@123").isFinishing());
+        assertEquals("Email already registered", TestSupport.toast());
+
+        assertTrue(signUp("Priya Nair", "9000000002", "priya@example.com", "priya@123").isFinishing());
+        assertEquals("Account Created", TestSupport.toast());
+        assertTrue(logIn("priya@example.com", "priya@123"));
+        ProfileActivity_FreeAccess profile = Robolectric.buildActivity(ProfileActivity_FreeAccess.class).setup().get();
+        TextView name = profile.findViewById(R.id.textView_namef);
+        TestSupport.until(() -> name.getText().length() > 0);
+        assertEquals("Priya Nair", name.getText().toString());
+        assertEquals("9000000002", ((TextView) profile.findViewById(R.id.textView_mnof)).getText().toString());
+        assertEquals("priya@example.com", ((TextView) profile.findViewById(R.id.textView_emailf)).getText().toString());
     }
 
     @Test

@@ -1,7 +1,9 @@
 package com.example.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -24,26 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3-6: inspector login, home, profile with password change, logout from the drawers. */
+/** Jobs 3-6 and 26: inspector login, home, profile with password change, logout from the drawers, forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectorAccountTest {
 
     @Before
     public void setUp() {
         TestSupport.server();
-    }
-
-    /** Types the fields and clicks Login; returns the screen the login opened, or null when it stayed. */
-    private Intent login(String user, String password) {
-        Loginactivity login = Robolectric.buildActivity(Loginactivity.class).setup().get();
-        ((TextView) login.findViewById(R.id.et_email_login)).setText(user);
-        ((TextView) login.findViewById(R.id.et_password_login)).setText(password);
-        int toasts = ShadowToast.shownToastCount();
-        login.findViewById(R.id.button_login).performClick();
-        TestSupport.until(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts);
-        return TestSupport.started(login);
     }
 
     private static String text(Activity a, int id) {
@@ -62,7 +52,7 @@ public class InspectorAccountTest {
         Loginactivity login = Robolectric.buildActivity(Loginactivity.class).setup().get();
         assertEquals("12.5", text(login, R.id.lt));
         assertEquals("77.25", text(login, R.id.lg));
-        Intent home = login("9876543210", "insp@123");
+        Intent home = TestSupport.login("9876543210", "insp@123");
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         SharedPrefHandler prefs = TestSupport.prefs();
         assertEquals("true", prefs.getSharedPreferences("login_inspector"));
@@ -83,17 +73,17 @@ public class InspectorAccountTest {
 
     @Test
     public void wrongPasswordAndEmptyFieldsAreRefused() {
-        assertNull(login("9876543210", "wrong"));
+        assertNull(TestSupport.login("9876543210", "wrong"));
         assertEquals("Invalid Email / Mobile No or Password", TestSupport.toast());
-        assertNull(login("", "insp@123"));
+        assertNull(TestSupport.login("", "insp@123"));
         assertEquals("Email / Mobile No Required", TestSupport.toast());
-        assertNull(login("inspector@example.com", ""));
+        assertNull(TestSupport.login("inspector@example.com", ""));
         assertEquals("Password Required", TestSupport.toast());
     }
 
     @Test
     public void profileShowsStoredDataAndAPasswordChangeTakesEffect() {
-        login("inspector@example.com", "insp@123");
+        TestSupport.login("inspector@example.com", "insp@123");
         ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class).setup().get();
         TestSupport.until(() -> !text(profile, R.id.textView_name).isEmpty());
         assertEquals("LF_INSP08314339", text(profile, R.id.textView_Inspect_uid));
@@ -108,8 +98,24 @@ public class InspectorAccountTest {
         assertEquals("false", TestSupport.prefs().getSharedPreferences("login_inspector"));
         TestSupport.until(() -> TestSupport.fetch(Api.BASE_URL + "GetInspectorProfile.php?f1=LF_INSP08314339").contains("fresh@456"));
 
-        assertNull(login("9876543210", "insp@123"));
-        assertEquals(HomeActivity.class.getName(), login("9876543210", "fresh@456").getComponent().getClassName());
+        assertNull(TestSupport.login("9876543210", "insp@123"));
+        assertEquals(HomeActivity.class.getName(), TestSupport.login("9876543210", "fresh@456").getComponent().getClassName());
+    }
+
+    @Test
+    public void forgotPasswordMailsAKnownInspectorsPasswordAndRefusesAnUnknownOne() {
+        Activity refused = TestSupport.forgotPassword(Loginactivity.class, R.id.tv_forgot_password, InspectorForgetPassword.class,
+                R.id.et_email_inspect_forget, R.id.button_inspect_forget_password, "9000099999");
+        assertEquals("Email / Mobile No not registered", TestSupport.toast());
+        assertFalse(refused.isFinishing());
+        assertEquals("[]", TestSupport.fetch("https://service.example/outbox"));
+
+        Activity sent = TestSupport.forgotPassword(Loginactivity.class, R.id.tv_forgot_password, InspectorForgetPassword.class,
+                R.id.et_email_inspect_forget, R.id.button_inspect_forget_password, "9876543210");
+        assertEquals("Password sent to your registered Email", TestSupport.toast());
+        assertTrue(sent.isFinishing());
+        assertEquals("[{\"to\":\"inspector@example.com\",\"subject\":\"Your password\",\"text\":\"Your password is insp@123\"}]",
+                TestSupport.fetch("https://service.example/outbox"));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
@@ -28,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: scan-mode inspection - product and status by tag, form numbers, checklist, photo, submit. */
+/** Jobs 9 and 12: scan-mode inspection - product and status by tag, form numbers, checklist, photo, submit, report page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo preview decodes the JPEG
 public class ScanInspectionTest {
@@ -39,6 +40,7 @@ public class ScanInspectionTest {
         TestSupport.server();
         TestSupport.prefs().setSharedPreferences("login_ispector", "Ravi Kumar");
         TestSupport.prefs().setSharedPreferences("login_ispector_uid", "LF_INSP08314339");
+        TestSupport.prefs().setSharedPreferences("loguser", "9876543210");
     }
 
     /** ScanModeActivity as the NFC screen opens it, once the product and its status have arrived. */
@@ -90,6 +92,26 @@ public class ScanInspectionTest {
         assertEquals(Inspector_Insoection_mode.class.getName(), next.getComponent().getClassName());
         TestSupport.until(() -> "Insert".equals(TestSupport.toast()));
         return photo;
+    }
+
+    /** The report page the app opened once the inspection was stored: presses Send Mail once both answers are in and
+     *  checks that the mail goes to the inspector with the stored inspection's tag, serial, date and status. */
+    static void reportMailed(Class<? extends Activity> page, int send, JSONObject stored) throws Exception {
+        Intent opened = shadowOf((Application) TestSupport.app()).getNextStartedActivity();
+        assertEquals(page.getName(), opened.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(page, opened).setup().get();
+        Intent[] mail = new Intent[1];
+        TestSupport.until(() -> {
+            activity.findViewById(send).performClick();
+            mail[0] = TestSupport.started(activity).getParcelableExtra(Intent.EXTRA_INTENT);
+            return mail[0].getStringArrayExtra(Intent.EXTRA_EMAIL)[0] != null && mail[0].getStringExtra(Intent.EXTRA_TEXT) != null;
+        });
+        assertEquals(Intent.ACTION_SEND, mail[0].getAction());
+        assertEquals("inspector@example.com", mail[0].getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        String text = mail[0].getStringExtra(Intent.EXTRA_TEXT);
+        for (String line : new String[] {"Tag Id : " + stored.getString("tag_id"), "Serial Number : " + stored.getString("ser_no"),
+                "Inspection Date : " + stored.getString("insp_dated"), "Product Status : " + stored.getString("product_status")})
+            assertTrue(text, text.contains(line));
     }
 
     @Test
@@ -147,6 +169,7 @@ public class ScanInspectionTest {
                 stored.getString("product_status"), stored.getString("inspector_name"), stored.getString("inspector_uid"),
                 stored.getString("site_name"), stored.getString("ser_no")));
         assertEquals(new String(photo, UTF_8), TestSupport.fetch(stored.getString("product_image")));
+        reportMailed(Report_page_scanMode.class, R.id.btn_send_mail, stored);
         assertEquals(R.id.img_green1, colour(scan("04112233")));
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 10: serial-mode inspection - serial entry, product and status, form, checklist, photo, submit. */
+/** Jobs 10 and 12: serial-mode inspection - serial entry, product and status, form, checklist, photo, submit, report page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo preview decodes the JPEG
 public class SerialInspectionTest {
@@ -34,6 +34,7 @@ public class SerialInspectionTest {
         TestSupport.server();
         TestSupport.prefs().setSharedPreferences("login_ispector", "Ravi Kumar");
         TestSupport.prefs().setSharedPreferences("login_ispector_uid", "LF_INSP08314339");
+        TestSupport.prefs().setSharedPreferences("loguser", "9876543210");
     }
 
     /** Types the serial on Inspector_Insoection_mode and sends it: the screen started (null when none). */
@@ -96,5 +97,6 @@ public class SerialInspectionTest {
                 stored.getString("insp2"), stored.getString("insp3"), stored.getString("insp4"), stored.getString("product_status"),
                 stored.getString("inspector_name"), stored.getString("inspector_uid"), stored.getString("site_name"), stored.getString("tag_id")));
         assertEquals(new String(photo, UTF_8), TestSupport.fetch(stored.getString("product_image")));
+        ScanInspectionTest.reportMailed(Report_page_SerialMode.class, R.id.btn_send_mail_serialMode, stored);
     }
 }

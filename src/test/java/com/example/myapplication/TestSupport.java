@@ -1,5 +1,6 @@
 package com.example.myapplication;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,9 +11,11 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,6 +64,33 @@ final class TestSupport {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Logs in through Loginactivity: types the fields and clicks Login; returns the screen it opened, or null when it stayed. */
+    static Intent login(String user, String password) {
+        Loginactivity login = Robolectric.buildActivity(Loginactivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.et_email_login)).setText(user);
+        ((TextView) login.findViewById(R.id.et_password_login)).setText(password);
+        int toasts = ShadowToast.shownToastCount();
+        login.findViewById(R.id.button_login).performClick();
+        until(() -> shadowOf(login).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts);
+        return started(login);
+    }
+
+    /** Follows the login screen's "Forgot password?" link to the screen, types the e-mail / mobile no, sends it and waits
+     *  for the message; returns the screen. */
+    static Activity forgotPassword(Class<? extends Activity> login, int link, Class<? extends Activity> screen, int field,
+                                   int send, String typed) {
+        Activity from = Robolectric.buildActivity(login).setup().get();
+        from.findViewById(link).performClick();
+        Intent next = started(from);
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        Activity forgot = Robolectric.buildActivity(screen, next).setup().get();
+        ((TextView) forgot.findViewById(field)).setText(typed);
+        int toasts = ShadowToast.shownToastCount();
+        forgot.findViewById(send).performClick();
+        until(() -> ShadowToast.shownToastCount() > toasts);
+        return forgot;
     }
 
     static Context app() {

@@ -1,7 +1,9 @@
 package com.example.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13-15: user login, home, profile with password change, logout from the user drawers. */
+/** Jobs 13-15 and 27: user login, home, profile with password change, logout from the user drawers, forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
 
@@ -110,6 +112,21 @@ public class UserAccountTest {
 
         assertNull(login("9123456780", "user@123"));
         assertEquals(UserHomeActivity.class.getName(), login("9123456780", "fresh@456").getComponent().getClassName());
+    }
+
+    @Test
+    public void forgotPasswordRefusesAnEmptyFieldAndMailsTheUsersPassword() {
+        Activity empty = TestSupport.forgotPassword(User_login.class, R.id.tv_forgot_password_user, UserForgetPassword.class,
+                R.id.et_email_user_forget, R.id.button_user_forget_password, "");
+        assertEquals("Email / Mobile No Required", TestSupport.toast());
+        assertFalse(empty.isFinishing());
+
+        Activity sent = TestSupport.forgotPassword(User_login.class, R.id.tv_forgot_password_user, UserForgetPassword.class,
+                R.id.et_email_user_forget, R.id.button_user_forget_password, "user@example.com");
+        assertEquals("Password sent to your registered Email", TestSupport.toast());
+        assertTrue(sent.isFinishing());
+        assertEquals("[{\"to\":\"user@example.com\",\"subject\":\"Your password\",\"text\":\"Your password is user@123\"}]",
+                TestSupport.fetch("https://service.example/outbox"));
     }
 
     @Test
