@@ -716,7 +716,7 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
     }
     private void CreateUserAccount()
     {
-        MultipartBody.Part productImagePart = null;
+        MultipartBody.Part productImagePart = MultipartBody.Part.createFormData("product_image", "");
 
         if (productImageFile != null && productImageFile.exists()) {
             RequestBody requestFile = RequestBody.create(

@@ -283,7 +283,7 @@ public class StartInspection_SerialActivity extends AppCompatActivity implements
     }
 
     private void UpdateInspection() {
-        MultipartBody.Part productImagePart = null;
+        MultipartBody.Part productImagePart = MultipartBody.Part.createFormData("product_image", "");
         if (productImageFile != null && productImageFile.exists()) {
             RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpeg"), productImageFile);
             productImagePart = MultipartBody.Part.createFormData("product_image", productImageFile.getName(), requestFile);

@@ -29,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 and 12: scan-mode inspection - product and status by tag, form numbers, checklist, photo, submit, report page. */
+/** Jobs 9 and 12: scan-mode inspection - product and status by tag, form numbers, checklist, photo, submit, report page;
+ *  and an inspection without a photo in either mode. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo preview decodes the JPEG
 public class ScanInspectionTest {
@@ -88,10 +89,16 @@ public class ScanInspectionTest {
     static byte[] photoAndSubmit(Activity activity, int submit) throws Exception {
         byte[] photo = TestSupport.photo(activity, activity.findViewById(R.id.button_take_product_photo));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.image_product_preview).getVisibility());
+        submit(activity, submit);
+        return photo;
+    }
+
+    /** Submits, answers Yes, and waits for the server's answer. */
+    static void submit(Activity activity, int submit) {
+        int toasts = ShadowToast.shownToastCount();
         Intent next = confirm(activity, submit);
         assertEquals(Inspector_Insoection_mode.class.getName(), next.getComponent().getClassName());
-        TestSupport.until(() -> "Insert".equals(TestSupport.toast()));
-        return photo;
+        TestSupport.until(() -> ShadowToast.shownToastCount() > toasts && "Insert".equals(TestSupport.toast()));
     }
 
     /** The report page the app opened once the inspection was stored: presses Send Mail once both answers are in and
@@ -187,5 +194,26 @@ public class ScanInspectionTest {
         assertEquals("REJECT", stored.getString("product_status"));
         assertEquals("", stored.getString("insp4"));
         assertEquals(R.id.img_red1, colour(scan("04A1B2C3")));
+    }
+
+    @Test
+    public void anInspectionWithoutAPhotoIsStoredInEitherModeAndOpensTheReportPage() throws Exception {
+        StartInspection_Activity activity = inspection(new Intent(TestSupport.app(), StartInspection_Activity.class)
+                .putExtra("scan_st_form_no", "HLM-PU-01").putExtra("epcid", "04AABBCC"));
+        ((TextView) activity.findViewById(R.id.et_start_remark_slr_scan)).setText("Camera broken");
+        submit(activity, R.id.button_start_inspection_submit_slr_scan);
+        JSONObject stored = newest("https://service.example/ppe/app/api/GetInspectionData.php?f1=04AABBCC");
+        assertEquals("Camera broken|", stored.getString("remark") + "|" + stored.getString("product_image"));
+        reportMailed(Report_page_scanMode.class, R.id.btn_send_mail, stored);
+
+        StartInspection_SerialActivity serial = Robolectric.buildActivity(StartInspection_SerialActivity.class,
+                new Intent(TestSupport.app(), StartInspection_SerialActivity.class).putExtra("st_form_name", "Pre-Use Inspection")
+                        .putExtra("st_form_no", "LAN-PU-01").putExtra("slrno", "LY2001")).setup().get();
+        TestSupport.until(() -> !text(serial, R.id.start_insp_tag_id_slr).isEmpty() && !text(serial, R.id.tv1_insp1_slr).isEmpty());
+        ((TextView) serial.findViewById(R.id.et_start_remark_slr)).setText("No light to photograph");
+        submit(serial, R.id.button_start_inspection_submit_slr);
+        stored = newest("https://service.example/ppe/app/api/GetInspectionDataSerial.php?f1=LY2001");
+        assertEquals("No light to photograph|", stored.getString("remark") + "|" + stored.getString("product_image"));
+        reportMailed(Report_page_SerialMode.class, R.id.btn_send_mail_serialMode, stored);
     }
 }
