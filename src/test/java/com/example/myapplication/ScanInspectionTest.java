@@ -206,10 +206,8 @@ public class ScanInspectionTest {
         assertEquals("Camera broken|", stored.getString("remark") + "|" + stored.getString("product_image"));
         reportMailed(Report_page_scanMode.class, R.id.btn_send_mail, stored);
 
-        StartInspection_SerialActivity serial = Robolectric.buildActivity(StartInspection_SerialActivity.class,
-                new Intent(TestSupport.app(), StartInspection_SerialActivity.class).putExtra("st_form_name", "Pre-Use Inspection")
-                        .putExtra("st_form_no", "LAN-PU-01").putExtra("slrno", "LY2001")).setup().get();
-        TestSupport.until(() -> !text(serial, R.id.start_insp_tag_id_slr).isEmpty() && !text(serial, R.id.tv1_insp1_slr).isEmpty());
+        StartInspection_SerialActivity serial = SerialInspectionTest.inspection(new Intent(TestSupport.app(), StartInspection_SerialActivity.class)
+                .putExtra("st_form_name", "Pre-Use Inspection").putExtra("st_form_no", "LAN-PU-01").putExtra("slrno", "LY2001"));
         ((TextView) serial.findViewById(R.id.et_start_remark_slr)).setText("No light to photograph");
         submit(serial, R.id.button_start_inspection_submit_slr);
         stored = newest("https://service.example/ppe/app/api/GetInspectionDataSerial.php?f1=LY2001");

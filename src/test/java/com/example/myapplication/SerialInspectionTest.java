@@ -52,6 +52,13 @@ public class SerialInspectionTest {
         return activity;
     }
 
+    /** StartInspection_SerialActivity as the form screen opens it, once its product and questions have arrived. */
+    static StartInspection_SerialActivity inspection(Intent fromFormScreen) {
+        StartInspection_SerialActivity activity = Robolectric.buildActivity(StartInspection_SerialActivity.class, fromFormScreen).setup().get();
+        TestSupport.until(() -> !text(activity, R.id.start_insp_tag_id_slr).isEmpty() && !text(activity, R.id.tv1_insp1_slr).isEmpty());
+        return activity;
+    }
+
     @Test
     public void aSeededSerialShowsItsProductAndStatus() {
         Object[][] cases = {{"HB1001", "04A1B2C3", R.id.img_green, "#80E10F"}, {"HB1002", "04D5E6F7", R.id.img_red, "#ED1111"},
@@ -81,9 +88,7 @@ public class SerialInspectionTest {
         StartInspectionFormSelectionMode selection = Robolectric.buildActivity(StartInspectionFormSelectionMode.class, form).setup().get();
         TestSupport.until(() -> ((Spinner) selection.findViewById(R.id.spr_form_no)).getCount() == 2);
         selection.findViewById(R.id.button_start_inspection_slr_form_search).performClick();
-        StartInspection_SerialActivity activity = Robolectric.buildActivity(StartInspection_SerialActivity.class,
-                TestSupport.started(selection)).setup().get();
-        TestSupport.until(() -> !text(activity, R.id.start_insp_tag_id_slr).isEmpty() && !text(activity, R.id.tv1_insp1_slr).isEmpty());
+        StartInspection_SerialActivity activity = inspection(TestSupport.started(selection));
         assertEquals("Tag Number : 04A1B2C3", text(activity, R.id.start_insp_tag_id_slr));
         assertEquals("HB1001", text(activity, R.id.start_insp_product_id_slr));
         assertEquals("Buckles and D-rings undamaged", text(activity, R.id.tv3_insp3_slr));
