@@ -38,6 +38,13 @@ final class TestSupport {
     static void server() {
         PpeServer.start();
         PpeServer.reset();
+        offline(false);
+    }
+
+    /** Takes the network down (the stand-in drops every call, as a lost connection does) or brings it back. */
+    static void offline(boolean down) {
+        if (down) System.setProperty("stub.offline", "true");
+        else System.clearProperty("stub.offline");
     }
 
     /** Runs the main looper until the condition holds: the app's network callbacks arrive there. */
