@@ -5,6 +5,8 @@ import java.util.List;
 import okhttp3.MultipartBody;
 
 import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -56,25 +58,28 @@ public interface Api {
                                                 @Query("f2") String subcategory,
                                               @Query("f3") String product_name);
 
+    @FormUrlEncoded
     @POST("https://service.example/ppe/app/api/CreateUserAccess.php")
-    Call<IsExist> CreateFreeAccesss(@Query("f1") String firm_name,
-                                    @Query("f2") String contact_name,
-                                    @Query("f3") String username,
-                                    @Query("f4") String password,
-                                    @Query("f5") String access_validity,
-                                    @Query("f6") String access_validity_date);
+    Call<IsExist> CreateFreeAccesss(@Field("f1") String firm_name,
+                                    @Field("f2") String contact_name,
+                                    @Field("f3") String username,
+                                    @Field("f4") String password,
+                                    @Field("f5") String access_validity,
+                                    @Field("f6") String access_validity_date);
 
 
     @GET("https://service.example/ppe/app/api/GetFreeUserProfile.php")
     Call<List<FreeAccessConst>> GetFreeUserProfile(@Query("f1") String username);
 
+    @FormUrlEncoded
     @POST("https://service.example/ppe/app/api/UpdateProfileFree.php")
-    Call<IsExist> UpdateProfileFree(@Query("f1") String username,
-                                    @Query("f2") String password);
+    Call<IsExist> UpdateProfileFree(@Field("f1") String username,
+                                    @Field("f2") String password);
 
+    @FormUrlEncoded
     @POST("https://service.example/ppe/app/api/UpdateProfile.php")
-    Call<IsExist> UpdateProfile(@Query("f1") String password,
-                                @Query("f2") String uid);
+    Call<IsExist> UpdateProfile(@Field("f1") String password,
+                                @Field("f2") String uid);
 
     @POST("https://service.example/ppe/app/user_api/updateloginTime.php")
     Call<IsExist> UpdateFreeAccesss(@Query("f1") String username);
@@ -83,8 +88,9 @@ public interface Api {
     @POST("https://service.example/ppe/app/user_api/GetLoginDays.php")
     Call<IsExist> StatusFreeAccesss(@Query("f1") String username);
 
-    @GET("https://service.example/ppe/app/user_api/user/login")
-    Call<IsExist> doLoginFreeAccess(@Query("mno") String mno, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("https://service.example/ppe/app/user_api/user/login")
+    Call<IsExist> doLoginFreeAccess(@Field("mno") String mno, @Field("password") String password);
 
     @GET("https://service.example/ppe/app/api/GetTodays_inspection.php")
     Call<List<Product>> getInspectorTodaysCount(@Query("f1") String mno);
@@ -374,12 +380,14 @@ public interface Api {
                                              @Query("f2") String date,
                                              @Query("f3") String time);
 
-    @GET("https://service.example/ppe/app/api/user/login")
-    Call<IsExist> doLogin(@Query("mno") String mno, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("https://service.example/ppe/app/api/user/login")
+    Call<IsExist> doLogin(@Field("mno") String mno, @Field("password") String password);
 
 
-    @GET("https://service.example/ppe/app/Main_user_api/user/login")
-    Call<IsExist> doLoginUser(@Query("mno") String mno, @Query("password") String password);
+    @FormUrlEncoded
+    @POST("https://service.example/ppe/app/Main_user_api/user/login")
+    Call<IsExist> doLoginUser(@Field("mno") String mno, @Field("password") String password);
 
 
     @GET("https://service.example/ppe/app/api/GetUserId.php")

@@ -140,7 +140,7 @@ public class ChooseModeActivity extends AppCompatActivity implements NavigationV
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults){
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if(requestCode == 1){
+        if(requestCode == 1 && grantResults.length > 10){
             int result =  grantResults[0];
             result =  grantResults[1];
             result =  grantResults[2];

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -54,6 +55,7 @@ public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
     public static final String URL_PRODUCTS = "https://api-host.example/app/api/UserAccess_Scan_mode_product_details.php";
 
     List<ProjectColorConst> productList12;
+    RequestQueue requestQueue;
     ProgressDialog progressBar;
 
     String pid;
@@ -212,6 +214,7 @@ public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             progressBar.dismiss();
+                            Toast.makeText(FreeAccess_Scan_Mode_Product_Details.this, e + "", Toast.LENGTH_SHORT).show();
                         }
                     }
                 },
@@ -226,7 +229,8 @@ public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
 
 
         //adding our stringrequest to queue
-        Volley.newRequestQueue(this).add(stringRequest);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
 
     }
 
@@ -363,4 +367,10 @@ public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
+    }
 }

@@ -129,6 +129,11 @@ class MainActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListener
 
     }
 
+    override fun onDestroy() {
+        mediaPlayer?.release()
+        super.onDestroy()
+    }
+
     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
 
         if (buttonView == binder?.toggleButton) {

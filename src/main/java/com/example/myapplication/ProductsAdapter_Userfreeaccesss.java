@@ -24,7 +24,7 @@ class ProductsAdapter_Userfreeaccesss extends RecyclerView.Adapter<ProductsAdapt
 
     @Override
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mCtx).inflate(R.layout.product_list_freeaccess, null);
+        View view = LayoutInflater.from(mCtx).inflate(R.layout.product_list_freeaccess, parent, false);
         return new ProductViewHolder(view);
     }
 

@@ -74,11 +74,6 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
                  public void onClick(View v) {
                      str_passwor = editText_password.getText().toString();
                      UpdatePassword();
-                     sharedPrefHandler.setSharedPreferences("login_inspector", "false");
-                     Toast.makeText(ProfileActivity.this, "Your Password Changed and Login Your Account", Toast.LENGTH_SHORT).show();
-                     Intent intent = new Intent(getApplication(), Loginactivity.class);
-                     startActivity(intent);
-                     finish();
                  }
              });
 
@@ -105,13 +100,21 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
                 IsExist r = response.body();
 
                 Boolean response_msg = false;
-                if (r != null){
-                    r.getSuccess();
+                if (r != null && r.getSuccess()){
+                    sharedPrefHandler.setSharedPreferences("login_inspector", "false");
+                    Toast.makeText(ProfileActivity.this, "Your Password Changed and Login Your Account", Toast.LENGTH_SHORT).show();
+                    Intent intent = new Intent(getApplication(), Loginactivity.class);
+                    startActivity(intent);
+                    finish();
+                }
+                else {
+                    Toast.makeText(ProfileActivity.this, "Fail", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -148,6 +151,7 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
 
             @Override
             public void onFailure(Call<List<InspectorConst>> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

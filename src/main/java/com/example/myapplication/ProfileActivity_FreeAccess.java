@@ -48,10 +48,6 @@ public class ProfileActivity_FreeAccess extends AppCompatActivity {
             public void onClick(View v) {
                 str_passwor = editText_password.getText().toString();
                 UpdatePassword();
-                Toast.makeText(ProfileActivity_FreeAccess.this, "Your Password Changed and Login Your Account", Toast.LENGTH_SHORT).show();
-                Intent intent = new Intent(getApplication(), UserAccess_login.class);
-                startActivity(intent);
-                finish();
             }
         });
     }
@@ -65,10 +61,20 @@ public class ProfileActivity_FreeAccess extends AppCompatActivity {
         call.enqueue(new Callback<IsExist>() {
             @Override
             public void onResponse(Call<IsExist> call, Response<IsExist> response) {
+                IsExist r = response.body();
+                if (r != null && r.getSuccess()) {
+                    Toast.makeText(ProfileActivity_FreeAccess.this, "Your Password Changed and Login Your Account", Toast.LENGTH_SHORT).show();
+                    Intent intent = new Intent(getApplication(), UserAccess_login.class);
+                    startActivity(intent);
+                    finish();
+                } else {
+                    Toast.makeText(ProfileActivity_FreeAccess.this, "Fail", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -95,6 +101,7 @@ public class ProfileActivity_FreeAccess extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<FreeAccessConst>> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -55,6 +56,7 @@ public class UserAccess_home_product_details extends AppCompatActivity {
     //a list to store all the products
     List<ProductUserFreeAccess> productList;
     List<ProjectColorConst> productList12;
+    RequestQueue requestQueue;
 
     //the recyclerview
     RecyclerView recyclerView;
@@ -232,6 +234,7 @@ public class UserAccess_home_product_details extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             progressBar.dismiss();
+                            Toast.makeText(UserAccess_home_product_details.this, ""+e, Toast.LENGTH_SHORT).show();
                         }
                     }
                 },
@@ -245,7 +248,8 @@ public class UserAccess_home_product_details extends AppCompatActivity {
                 });
 
         //adding our stringrequest to queue
-        Volley.newRequestQueue(this).add(stringRequest);
+        requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
     }
 
     // Builds a client that validates certificates against the platform trust store
@@ -340,5 +344,11 @@ public class UserAccess_home_product_details extends AppCompatActivity {
 
     private void setLayoutColor(String colorCode) {
         ln_layout.setBackgroundColor(Color.parseColor(colorCode));
+    }
+
+    @Override
+    protected void onDestroy() {
+        requestQueue.stop();
+        super.onDestroy();
     }
 }

@@ -52,11 +52,6 @@ public class UserProfileActivity extends AppCompatActivity implements Navigation
             public void onClick(View v) {
                 str_passwor = binding.edittextPassword1.getText().toString();
                 UpdatePassword();
-                sharedPrefHandler.setSharedPreferences("login_user", "false");
-                Toast.makeText(UserProfileActivity.this, "Your Password Changed and Login Your Account", Toast.LENGTH_SHORT).show();
-                Intent intent = new Intent(getApplication(), User_login.class);
-                startActivity(intent);
-                finish();
             }
         });
     }
@@ -69,10 +64,21 @@ public class UserProfileActivity extends AppCompatActivity implements Navigation
         call.enqueue(new Callback<IsExist>() {
             @Override
             public void onResponse(Call<IsExist> call, Response<IsExist> response) {
+                IsExist r = response.body();
+                if (r != null && r.getSuccess()) {
+                    sharedPrefHandler.setSharedPreferences("login_user", "false");
+                    Toast.makeText(UserProfileActivity.this, "Your Password Changed and Login Your Account", Toast.LENGTH_SHORT).show();
+                    Intent intent = new Intent(getApplication(), User_login.class);
+                    startActivity(intent);
+                    finish();
+                } else {
+                    Toast.makeText(UserProfileActivity.this, "Fail", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -99,6 +105,7 @@ public class UserProfileActivity extends AppCompatActivity implements Navigation
 
             @Override
             public void onFailure(Call<List<UserConst>> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

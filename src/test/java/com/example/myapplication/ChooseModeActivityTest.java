@@ -36,6 +36,7 @@ public class ChooseModeActivityTest {
             assertTrue(activity.findViewById(id).isShown());
         }
         assertTrue(shadowOf(activity).getLastRequestedPermission().requestedPermissions.length > 0);
+        activity.onRequestPermissionsResult(1, new String[0], new int[0]); // the dialog cancelled: no results, no crash
     }
 
     @Test

@@ -112,6 +112,7 @@ public class FreeAccessTest {
         assertEquals("Priya Nair", name.getText().toString());
         assertEquals("9000000002", ((TextView) profile.findViewById(R.id.textView_mnof)).getText().toString());
         assertEquals("priya@example.com", ((TextView) profile.findViewById(R.id.textView_emailf)).getText().toString());
+        assertFalse(TestSupport.accessLog().contains("priya@123"));
     }
 
     @Test
@@ -169,8 +170,11 @@ public class FreeAccessTest {
 
         password.setText("new@456");
         profile.findViewById(R.id.button_update_passwordf).performClick();
+        TestSupport.until(() -> profile.isFinishing());
         assertEquals(UserAccess_login.class.getName(), TestSupport.started(profile).getComponent().getClassName());
-        TestSupport.until(() -> logIn("9000000001", "new@456")); // the update travels on its own connection
+        assertTrue(logIn("9000000001", "new@456"));
         assertFalse(logIn("9000000001", "free@123"));
+        String log = TestSupport.accessLog();
+        assertFalse(log.contains("free@123") || log.contains("new@456"));
     }
 }

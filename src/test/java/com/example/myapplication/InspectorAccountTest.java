@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 3-6 and 26: inspector login, home, profile with password change, logout from the drawers, forgotten password. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,13 +94,25 @@ public class InspectorAccountTest {
         assertEquals("insp@123", text(profile, R.id.edittext_password));
 
         ((TextView) profile.findViewById(R.id.edittext_password)).setText("fresh@456");
+        TestSupport.offline(true); // a change the server never got: no logout, no "changed"
+        int toasts = ShadowToast.shownToastCount();
         profile.findViewById(R.id.button_update_password).performClick();
+        TestSupport.until(() -> ShadowToast.shownToastCount() > toasts);
+        assertFalse(TestSupport.toast().startsWith("Your Password"));
+        assertNull(TestSupport.started(profile));
+        assertEquals("true", TestSupport.prefs().getSharedPreferences("login_inspector"));
+        TestSupport.offline(false);
+
+        profile.findViewById(R.id.button_update_password).performClick();
+        TestSupport.until(() -> profile.isFinishing());
         assertEquals(Loginactivity.class.getName(), TestSupport.started(profile).getComponent().getClassName());
         assertEquals("false", TestSupport.prefs().getSharedPreferences("login_inspector"));
-        TestSupport.until(() -> TestSupport.fetch(Api.BASE_URL + "GetInspectorProfile.php?f1=LF_INSP08314339").contains("fresh@456"));
+        assertTrue(TestSupport.fetch(Api.BASE_URL + "GetInspectorProfile.php?f1=LF_INSP08314339").contains("fresh@456"));
 
         assertNull(TestSupport.login("9876543210", "insp@123"));
         assertEquals(HomeActivity.class.getName(), TestSupport.login("9876543210", "fresh@456").getComponent().getClassName());
+        String log = TestSupport.accessLog(); // passwords travel in the body, not in logged URLs
+        assertFalse(log.contains("insp@123") || log.contains("fresh@456"));
     }
 
     @Test

@@ -126,6 +126,11 @@ final class TestSupport {
         }
     }
 
+    /** The URLs of every request the stand-in got, decoded as a reader of its access log sees them. */
+    static String accessLog() {
+        return java.net.URLDecoder.decode(fetch("https://service.example/accesslog"), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** The camera app: the button (camera permission granted) hands it a uri; it writes a small JPEG there and answers OK. */
     static byte[] photo(Activity activity, View button) throws Exception {
         freshFileProvider();

@@ -106,12 +106,15 @@ public class UserAccountTest {
 
         ((TextView) profile.findViewById(R.id.edittext_password1)).setText("fresh@456");
         profile.findViewById(R.id.button_update_password1).performClick();
+        TestSupport.until(() -> profile.isFinishing());
         assertEquals(User_login.class.getName(), TestSupport.started(profile).getComponent().getClassName());
         assertEquals("false", TestSupport.prefs().getSharedPreferences("login_user"));
-        TestSupport.until(() -> TestSupport.fetch(Api.BASE_URL + "GetUserProfile.php?f1=LF_USR00000001").contains("fresh@456"));
+        assertTrue(TestSupport.fetch(Api.BASE_URL + "GetUserProfile.php?f1=LF_USR00000001").contains("fresh@456"));
 
         assertNull(login("9123456780", "user@123"));
         assertEquals(UserHomeActivity.class.getName(), login("9123456780", "fresh@456").getComponent().getClassName());
+        String log = TestSupport.accessLog();
+        assertFalse(log.contains("user@123") || log.contains("fresh@456"));
     }
 
     @Test
