@@ -219,8 +219,8 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
                 ser_no=editText_ser_no.getText().toString();
                 string_activation_date=editText_activation_date.getText().toString();
                 string_manufacture_date=editText_manufacture_date.getText().toString();
-                string_uid=spinner_product_uid.getSelectedItem().toString();
-                string_site_name=editText_site_name.getSelectedItem().toString();
+                string_uid=spinner_product_uid.getSelectedItem()==null?"":spinner_product_uid.getSelectedItem().toString();
+                string_site_name=editText_site_name.getSelectedItem()==null?"":editText_site_name.getSelectedItem().toString();
                 String patern_serno = "[a-zA-Z0-9._,@]+";
                 if (ser_no.isEmpty()) {
                     editText_ser_no.setError("Serial Number Required");
@@ -231,6 +231,8 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
                 }else if (!ser_no.matches(patern_serno)) {
                     editText_ser_no.setError("Serial Number Required");
                     Toast.makeText(ProductIntakeActivity.this, "Serial Number" + "  Required", Toast.LENGTH_SHORT).show();
+                }else if (string_uid.isEmpty() || string_site_name.isEmpty()) {
+                    Toast.makeText(ProductIntakeActivity.this, "Fill All Information", Toast.LENGTH_SHORT).show();
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(ProductIntakeActivity.this);
                     builder.setCancelable(false);
@@ -239,8 +241,6 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     CreateUserAccount();
-                                    Toast.makeText(ProductIntakeActivity.this, "Inserted SuccessFully Click on Back Button ", Toast.LENGTH_SHORT).show();
-                                    clearData();
                                 }
                             });
                     builder.setNegativeButton("No",
@@ -257,6 +257,10 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
         button_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (spinner_product_uid.getSelectedItem() == null) {
+                    Toast.makeText(ProductIntakeActivity.this, "System UID Required", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 product_uid=spinner_product_uid.getSelectedItem().toString();
                 getlatitude(product_uid);
             }
@@ -578,7 +582,7 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
 
             @Override
             public void onFailure(Call<List<ProductNameConst>> call, Throwable t) {
-
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -618,7 +622,7 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
 
             @Override
             public void onFailure(Call<List<ProductNameConst>> call, Throwable t) {
-
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -657,7 +661,7 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
 
             @Override
             public void onFailure(Call<List<ProductNameConst>> call, Throwable t) {
-
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -695,7 +699,7 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
 
             @Override
             public void onFailure(Call<List<ProductNameConst>> call, Throwable t) {
-
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -765,7 +769,8 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
                 }
                 if (isSuccess) {
                     Toast.makeText(ProductIntakeActivity.this, "Insert", Toast.LENGTH_SHORT).show();
-
+                    Toast.makeText(ProductIntakeActivity.this, "Inserted SuccessFully Click on Back Button ", Toast.LENGTH_SHORT).show();
+                    clearData();
                 }
                 else {
                     Toast.makeText(ProductIntakeActivity.this, "Fail", Toast.LENGTH_SHORT).show();
@@ -774,7 +779,7 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
 
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
-
+                Toast.makeText(ProductIntakeActivity.this, "Fail", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -138,14 +138,17 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
             public void onClick(View view) {
                 tag_id=editText_tag_id.getText().toString();
                 ser_no=editText_ser_no.getText().toString();
-                site_name=editText_site_name.getSelectedItem().toString();
-                if (ser_no.isEmpty())
+                site_name=editText_site_name.getSelectedItem()==null?"":editText_site_name.getSelectedItem().toString();
+                if (ser_no.isEmpty() || !ser_no.equalsIgnoreCase(history_ser_no))
                 {
                     editText_ser_no.setError("Serial Number Required");
                      Toast.makeText(Product_migrations.this, "Fill All Information", Toast.LENGTH_SHORT).show();
                 }else if (tag_id.isEmpty())
                 {
                     editText_tag_id.setError("Tag Id  Required");
+                    Toast.makeText(Product_migrations.this, "Fill All Information", Toast.LENGTH_SHORT).show();
+                }else if (site_name.isEmpty())
+                {
                     Toast.makeText(Product_migrations.this, "Fill All Information", Toast.LENGTH_SHORT).show();
                 }
                 else
@@ -157,9 +160,6 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             CreateUserAccount();
-                            StoreProductHistory();
-                            Toast.makeText(Product_migrations.this, "Migration SuccessFully Click on Back Button ", Toast.LENGTH_SHORT).show();
-                            clearData();
                         }
                     });
                     builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -260,6 +260,7 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
             @Override
             public void onFailure(Call<List<SiteNameConst>> call, Throwable t)
             {
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -307,183 +308,183 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
                     if (productList2.get(0).getSpecification1().isEmpty()) {
                         editText_specification1.setVisibility(View.GONE);
                     } else {
-                        editText_specification1.setVisibility(View.GONE);
+                        editText_specification1.setVisibility(View.VISIBLE);
                         editText_specification1.setText(productList2.get(0).getSpecification1());
                     }
 
                     if (productList2.get(0).getSpecification2().isEmpty()) {
                         editText_specification2.setVisibility(View.GONE);
                     } else {
-                        editText_specification2.setVisibility(View.GONE);
+                        editText_specification2.setVisibility(View.VISIBLE);
                         editText_specification2.setText(productList2.get(0).getSpecification2());
                     }
 
                     if (productList2.get(0).getSpecification3().isEmpty()) {
                         editText_specification3.setVisibility(View.GONE);
                     } else {
-                        editText_specification3.setVisibility(View.GONE);
+                        editText_specification3.setVisibility(View.VISIBLE);
                         editText_specification3.setText(productList2.get(0).getSpecification3());
                     }
                     if (productList2.get(0).getSpecification4().isEmpty()) {
                         editText_specification4.setVisibility(View.GONE);
                     } else {
-                        editText_specification4.setVisibility(View.GONE);
+                        editText_specification4.setVisibility(View.VISIBLE);
                         editText_specification4.setText(productList2.get(0).getSpecification4());
                     }
                     if (productList2.get(0).getSpecification5().isEmpty()) {
                         editText_specification5.setVisibility(View.GONE);
                     } else {
-                        editText_specification5.setVisibility(View.GONE);
+                        editText_specification5.setVisibility(View.VISIBLE);
                         editText_specification5.setText(productList2.get(0).getSpecification5());
                     }
                     if (productList2.get(0).getSpecification6().isEmpty()) {
                         editText_specification6.setVisibility(View.GONE);
                     } else {
-                        editText_specification6.setVisibility(View.GONE);
+                        editText_specification6.setVisibility(View.VISIBLE);
                         editText_specification6.setText(productList2.get(0).getSpecification6());
                     }
                     if (productList2.get(0).getSpecification7().isEmpty()) {
                         editText_specification7.setVisibility(View.GONE);
                     } else {
-                        editText_specification7.setVisibility(View.GONE);
+                        editText_specification7.setVisibility(View.VISIBLE);
                         editText_specification7.setText(productList2.get(0).getSpecification7());
                     }
                     if (productList2.get(0).getSpecification8().isEmpty()) {
                         editText_specification8.setVisibility(View.GONE);
                     } else {
-                        editText_specification8.setVisibility(View.GONE);
+                        editText_specification8.setVisibility(View.VISIBLE);
                         editText_specification8.setText(productList2.get(0).getSpecification8());
                     }
                     if (productList2.get(0).getSpecification9().isEmpty()) {
                         editText_specification9.setVisibility(View.GONE);
                     } else {
-                        editText_specification9.setVisibility(View.GONE);
+                        editText_specification9.setVisibility(View.VISIBLE);
                         editText_specification9.setText(productList2.get(0).getSpecification9());
                     }
                     if (productList2.get(0).getSpecification10().isEmpty()) {
                         editText_specification10.setVisibility(View.GONE);
                     } else {
-                        editText_specification10.setVisibility(View.GONE);
+                        editText_specification10.setVisibility(View.VISIBLE);
                         editText_specification10.setText(productList2.get(0).getSpecification10());
                     }
                     if (productList2.get(0).getSpecification11().isEmpty()) {
                         editText_specification11.setVisibility(View.GONE);
                     } else {
-                        editText_specification11.setVisibility(View.GONE);
+                        editText_specification11.setVisibility(View.VISIBLE);
                         editText_specification11.setText(productList2.get(0).getSpecification11());
                     }
                     if (productList2.get(0).getSpecification12().isEmpty()) {
                         editText_specification12.setVisibility(View.GONE);
                     } else {
-                        editText_specification12.setVisibility(View.GONE);
+                        editText_specification12.setVisibility(View.VISIBLE);
                         editText_specification12.setText(productList2.get(0).getSpecification12());
                     }
                     if (productList2.get(0).getSpecification13().isEmpty()) {
                         editText_specification13.setVisibility(View.GONE);
                     } else {
-                        editText_specification13.setVisibility(View.GONE);
+                        editText_specification13.setVisibility(View.VISIBLE);
                         editText_specification13.setText(productList2.get(0).getSpecification13());
                     }
                     if (productList2.get(0).getSpecification14().isEmpty()) {
                         editText_specification14.setVisibility(View.GONE);
                     } else {
-                        editText_specification14.setVisibility(View.GONE);
+                        editText_specification14.setVisibility(View.VISIBLE);
                         editText_specification14.setText(productList2.get(0).getSpecification14());
                     }
                     if (productList2.get(0).getSpecification15().isEmpty()) {
                         editText_specification15.setVisibility(View.GONE);
                     } else {
-                        editText_specification15.setVisibility(View.GONE);
+                        editText_specification15.setVisibility(View.VISIBLE);
                         editText_specification15.setText(productList2.get(0).getSpecification15());
                     }
                     if (productList2.get(0).getSpecification16().isEmpty()) {
                         editText_specification16.setVisibility(View.GONE);
                     } else {
-                        editText_specification16.setVisibility(View.GONE);
+                        editText_specification16.setVisibility(View.VISIBLE);
                         editText_specification16.setText(productList2.get(0).getSpecification16());
                     }
                     if (productList2.get(0).getSpecification17().isEmpty()) {
                         editText_specification17.setVisibility(View.GONE);
                     } else {
-                        editText_specification17.setVisibility(View.GONE);
+                        editText_specification17.setVisibility(View.VISIBLE);
                         editText_specification17.setText(productList2.get(0).getSpecification17());
                     }
                     if (productList2.get(0).getSpecification18().isEmpty()) {
                         editText_specification18.setVisibility(View.GONE);
                     } else {
-                        editText_specification18.setVisibility(View.GONE);
+                        editText_specification18.setVisibility(View.VISIBLE);
                         editText_specification18.setText(productList2.get(0).getSpecification18());
                     }
                     if (productList2.get(0).getSpecification19().isEmpty()) {
                         editText_specification19.setVisibility(View.GONE);
                     } else {
-                        editText_specification19.setVisibility(View.GONE);
+                        editText_specification19.setVisibility(View.VISIBLE);
                         editText_specification19.setText(productList2.get(0).getSpecification19());
                     }
                     if (productList2.get(0).getSpecification20().isEmpty()) {
                         editText_specification20.setVisibility(View.GONE);
                     } else {
-                        editText_specification20.setVisibility(View.GONE);
+                        editText_specification20.setVisibility(View.VISIBLE);
                         editText_specification20.setText(productList2.get(0).getSpecification20());
                     }
                     if (productList2.get(0).getSpecification21().isEmpty()) {
                         editText_specification21.setVisibility(View.GONE);
                     } else {
-                        editText_specification21.setVisibility(View.GONE);
+                        editText_specification21.setVisibility(View.VISIBLE);
                         editText_specification21.setText(productList2.get(0).getSpecification21());
                     }
                     if (productList2.get(0).getSpecification22().isEmpty()) {
                         editText_specification22.setVisibility(View.GONE);
                     } else {
-                        editText_specification22.setVisibility(View.GONE);
+                        editText_specification22.setVisibility(View.VISIBLE);
                         editText_specification22.setText(productList2.get(0).getSpecification22());
                     }
                     if (productList2.get(0).getSpecification23().isEmpty()) {
                         editText_specification23.setVisibility(View.GONE);
                     } else {
-                        editText_specification23.setVisibility(View.GONE);
+                        editText_specification23.setVisibility(View.VISIBLE);
                         editText_specification23.setText(productList2.get(0).getSpecification23());
                     }
                     if (productList2.get(0).getSpecification24().isEmpty()) {
                         editText_specification24.setVisibility(View.GONE);
                     } else {
-                        editText_specification24.setVisibility(View.GONE);
+                        editText_specification24.setVisibility(View.VISIBLE);
                         editText_specification24.setText(productList2.get(0).getSpecification24());
                     }
                     if (productList2.get(0).getSpecification25().isEmpty()) {
                         editText_specification25.setVisibility(View.GONE);
                     } else {
-                        editText_specification25.setVisibility(View.GONE);
+                        editText_specification25.setVisibility(View.VISIBLE);
                         editText_specification25.setText(productList2.get(0).getSpecification25());
                     }
                     if (productList2.get(0).getSpecification26().isEmpty()) {
                         editText_specification26.setVisibility(View.GONE);
                     } else {
-                        editText_specification26.setVisibility(View.GONE);
+                        editText_specification26.setVisibility(View.VISIBLE);
                         editText_specification26.setText(productList2.get(0).getSpecification26());
                     }
                     if (productList2.get(0).getSpecification27().isEmpty()) {
                         editText_specification27.setVisibility(View.GONE);
                     } else {
-                        editText_specification27.setVisibility(View.GONE);
+                        editText_specification27.setVisibility(View.VISIBLE);
                         editText_specification27.setText(productList2.get(0).getSpecification27());
                     }
                     if (productList2.get(0).getSpecification28().isEmpty()) {
                         editText_specification28.setVisibility(View.GONE);
                     } else {
-                        editText_specification28.setVisibility(View.GONE);
+                        editText_specification28.setVisibility(View.VISIBLE);
                         editText_specification28.setText(productList2.get(0).getSpecification28());
                     }
                     if (productList2.get(0).getSpecification29().isEmpty()) {
                         editText_specification29.setVisibility(View.GONE);
                     } else {
-                        editText_specification29.setVisibility(View.GONE);
+                        editText_specification29.setVisibility(View.VISIBLE);
                         editText_specification29.setText(productList2.get(0).getSpecification29());
                     }
                     if (productList2.get(0).getSpecification30().isEmpty()) {
                         editText_specification30.setVisibility(View.GONE);
                     } else {
-                        editText_specification30.setVisibility(View.GONE);
+                        editText_specification30.setVisibility(View.VISIBLE);
                         editText_specification30.setText(productList2.get(0).getSpecification30());
                     }
 
@@ -590,6 +591,7 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
 
             @Override
             public void onFailure(Call<List<ProductHistory>> call, Throwable t) {
+                Toast.makeText(Product_migrations.this, "No Data  Found",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -615,6 +617,7 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
                 if (isSuccess)
                 {
                     Toast.makeText(Product_migrations.this, "Insert", Toast.LENGTH_SHORT).show();
+                    StoreProductHistory();
                 } else
                 {
                     Toast.makeText(Product_migrations.this, "Fail", Toast.LENGTH_SHORT).show();
@@ -622,6 +625,7 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
             }
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
+                Toast.makeText(Product_migrations.this, "Fail", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -652,6 +656,8 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
                 if (isSuccess)
                 {
                     Toast.makeText(Product_migrations.this, "Insert", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Product_migrations.this, "Migration SuccessFully Click on Back Button ", Toast.LENGTH_SHORT).show();
+                    clearData();
                 } else
                 {
                     Toast.makeText(Product_migrations.this, "Fail", Toast.LENGTH_SHORT).show();
@@ -659,6 +665,7 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
             }
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
+                Toast.makeText(Product_migrations.this, "Fail", Toast.LENGTH_SHORT).show();
             }
         });
 

@@ -94,6 +94,9 @@ public class Tag_Replacement_Mode extends AppCompatActivity implements Navigatio
                 if (tag_id_new.isEmpty()) {
                     editText_tag_id_new.setError("Tag Id  Required");
                     Toast.makeText(Tag_Replacement_Mode.this, "Fill All Information", Toast.LENGTH_SHORT).show();
+                } else if (!ser_no.equalsIgnoreCase(history_ser_no)) {
+                    editText_ser_no.setError("Serial Number Required");
+                    Toast.makeText(Tag_Replacement_Mode.this, "Fill All Information", Toast.LENGTH_SHORT).show();
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(Tag_Replacement_Mode.this);
                     builder.setCancelable(false);
@@ -102,9 +105,6 @@ public class Tag_Replacement_Mode extends AppCompatActivity implements Navigatio
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             CreateUserAccount();
-                            StoreProductHistory();
-                            Toast.makeText(Tag_Replacement_Mode.this, "Tag Replacement   SuccessFully Click on Back Button ", Toast.LENGTH_SHORT).show();
-                            clearData();
                         }
                     });
 
@@ -147,8 +147,6 @@ public class Tag_Replacement_Mode extends AppCompatActivity implements Navigatio
                 if (response.body() != null && !response.body().isEmpty()) {
 
                     isSuccess = true;
-                } else {
-                    Toast.makeText(Tag_Replacement_Mode.this, "No Data  Found", Toast.LENGTH_SHORT).show();
                 }
                 if (isSuccess) {
                     editText_ser_no.setText(productList2.get(0).getSer_no());
@@ -185,6 +183,7 @@ public class Tag_Replacement_Mode extends AppCompatActivity implements Navigatio
                 }
                 if (isSuccess) {
                     Toast.makeText(Tag_Replacement_Mode.this, "Insert", Toast.LENGTH_SHORT).show();
+                    StoreProductHistory();
                 } else {
                     Toast.makeText(Tag_Replacement_Mode.this, "Fail", Toast.LENGTH_SHORT).show();
                 }
@@ -192,6 +191,7 @@ public class Tag_Replacement_Mode extends AppCompatActivity implements Navigatio
 
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
+                Toast.makeText(Tag_Replacement_Mode.this, "Fail", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -316,6 +316,8 @@ public class Tag_Replacement_Mode extends AppCompatActivity implements Navigatio
                 }
                 if (isSuccess) {
                     Toast.makeText(Tag_Replacement_Mode.this, "Insert", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(Tag_Replacement_Mode.this, "Tag Replacement   SuccessFully Click on Back Button ", Toast.LENGTH_SHORT).show();
+                    clearData();
                 } else {
                     Toast.makeText(Tag_Replacement_Mode.this, "Fail", Toast.LENGTH_SHORT).show();
                 }
@@ -323,6 +325,7 @@ public class Tag_Replacement_Mode extends AppCompatActivity implements Navigatio
 
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
+                Toast.makeText(Tag_Replacement_Mode.this, "Fail", Toast.LENGTH_SHORT).show();
             }
         });
     }
