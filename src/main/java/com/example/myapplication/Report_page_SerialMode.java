@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -149,11 +150,15 @@ public class Report_page_SerialMode extends AppCompatActivity {
                             + "\nInspection: "+productList.get(0).getInsp30();
 
                 }
+                else {
+                    Toast.makeText(Report_page_SerialMode.this, "No Data  Found", Toast.LENGTH_SHORT).show();
+                }
 
             }
 
             @Override
             public void onFailure(Call<List<FinalInspection>> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -164,6 +164,9 @@ public class Report_page_scanMode extends AppCompatActivity {
 
 
                 }
+                else {
+                    Toast.makeText(Report_page_scanMode.this, "No Data  Found", Toast.LENGTH_SHORT).show();
+                }
 
 
 
@@ -171,7 +174,7 @@ public class Report_page_scanMode extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<FinalInspection>> call, Throwable t) {
-
+                Toast.makeText(getApplicationContext(),t.getMessage(),Toast.LENGTH_SHORT).show();
             }
         });
 

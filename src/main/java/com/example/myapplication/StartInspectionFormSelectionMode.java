@@ -83,7 +83,10 @@ public class StartInspectionFormSelectionMode extends AppCompatActivity
             @Override
             public void onClick(View v)
             {
-
+                if (spinner_form_no.getSelectedItem() == null) {
+                    Toast.makeText(StartInspectionFormSelectionMode.this, "Form Number Required", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 string_form_no = spinner_form_no.getSelectedItem().toString();
                 string_form_name =spr_form_name.getSelectedItem().toString();
 
@@ -151,6 +154,10 @@ public class StartInspectionFormSelectionMode extends AppCompatActivity
 
 
                 }
+                else {
+                    progressBar.dismiss();
+                    Toast.makeText(StartInspectionFormSelectionMode.this, "No Data  Found", Toast.LENGTH_SHORT).show();
+                }
             }
 
             @Override
@@ -167,9 +174,9 @@ public class StartInspectionFormSelectionMode extends AppCompatActivity
         products3 = new String[productList2.size()];
         for (int i = 0; i < productList2.size(); i++) {
             products3[i] = productList2.get(i).getInspe_form_number();
-            adapter3 = new ArrayAdapter<String>(this, com.bumptech.glide.R.layout.support_simple_spinner_dropdown_item, products3);
-            spinner_form_no.setAdapter(adapter3);
         }
+        adapter3 = new ArrayAdapter<String>(this, com.bumptech.glide.R.layout.support_simple_spinner_dropdown_item, products3);
+        spinner_form_no.setAdapter(adapter3);
     }
 
 

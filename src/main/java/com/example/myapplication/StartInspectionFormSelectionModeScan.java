@@ -88,7 +88,10 @@ public class StartInspectionFormSelectionModeScan extends AppCompatActivity {
         button_search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                if (spinner_form_no.getSelectedItem() == null) {
+                    Toast.makeText(StartInspectionFormSelectionModeScan.this, "Form Number Required", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 string_form_no = spinner_form_no.getSelectedItem().toString();
 
                 Intent intent = new Intent(getApplication(), StartInspection_Activity.class);
@@ -159,6 +162,9 @@ public class StartInspectionFormSelectionModeScan extends AppCompatActivity {
                     loadProductListView2();
 
                 }
+                else {
+                    Toast.makeText(StartInspectionFormSelectionModeScan.this, "No Data  Found", Toast.LENGTH_SHORT).show();
+                }
 
             }
 
@@ -180,10 +186,9 @@ public class StartInspectionFormSelectionModeScan extends AppCompatActivity {
         for (int i=0;i<productList2.size();i++){
 
             products3[i] = productList2.get(i).getInspe_form_number();
-
-            adapter3 = new ArrayAdapter<>(this, androidx.appcompat.R.layout.support_simple_spinner_dropdown_item, products3);
-            spinner_form_no.setAdapter(adapter3);
         }
+        adapter3 = new ArrayAdapter<>(this, androidx.appcompat.R.layout.support_simple_spinner_dropdown_item, products3);
+        spinner_form_no.setAdapter(adapter3);
 
     }
 

@@ -284,9 +284,6 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
                                 CreateUserAccount();
-                                Intent i = new Intent(getApplication(), Inspector_Insoection_mode.class);
-                                startActivity(i);
-                                finish();
                             }
                         });
 
@@ -386,7 +383,7 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
                 productList = response.body();
 
                 Boolean success = false;
-                if (response.body() != null) {
+                if (response.body() != null && !response.body().isEmpty()) {
                     success = true;
                 }
 
@@ -695,7 +692,7 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
                 productList1 = response.body();
 
                 Boolean success = false;
-                if (response.body() != null) {
+                if (response.body() != null && !response.body().isEmpty()) {
                     success = true;
                 }
 
@@ -718,7 +715,7 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
     {
         MultipartBody.Part productImagePart = MultipartBody.Part.createFormData("product_image", "");
 
-        if (productImageFile != null && productImageFile.exists()) {
+        if (productImageFile != null && productImageFile.exists() && productImageFile.length() > 0) {
             RequestBody requestFile = RequestBody.create(
                     MediaType.parse("image/jpeg"),
                     productImageFile
@@ -743,6 +740,9 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
         call.enqueue(new Callback<IsExist>() {
             @Override
             public void onResponse(Call<IsExist> call, Response<IsExist> response) {
+                Intent i = new Intent(getApplication(), Inspector_Insoection_mode.class);
+                startActivity(i);
+                finish();
                 IsExist responseResult = response.body();
 
                 Boolean success = false;
@@ -765,7 +765,7 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
 
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
-
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

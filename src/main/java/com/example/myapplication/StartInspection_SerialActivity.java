@@ -141,9 +141,6 @@ public class StartInspection_SerialActivity extends AppCompatActivity implements
                 builder.setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         UpdateInspection();
-                        Intent i = new Intent(getApplication(), Inspector_Insoection_mode.class);
-                        startActivity(i);
-                        finish();
                     }
                 });
                 builder.setNegativeButton("No", new DialogInterface.OnClickListener() {
@@ -216,7 +213,7 @@ public class StartInspection_SerialActivity extends AppCompatActivity implements
         call.enqueue(new Callback<List<InspectionSlrDetails>>() {
             @Override
             public void onResponse(Call<List<InspectionSlrDetails>> call, Response<List<InspectionSlrDetails>> response) {
-                if (response.body() != null) {
+                if (response.body() != null && !response.body().isEmpty()) {
                     InspectionSlrDetails details = response.body().get(0);
                     String[] insp = {
                         details.getInsp1(), details.getInsp2(), details.getInsp3(), details.getInsp4(),
@@ -268,7 +265,7 @@ public class StartInspection_SerialActivity extends AppCompatActivity implements
         call.enqueue(new Callback<List<Product>>() {
             @Override
             public void onResponse(Call<List<Product>> call, Response<List<Product>> response) {
-                if (response.body() != null) {
+                if (response.body() != null && !response.body().isEmpty()) {
                     string_site_name = response.body().get(0).getSite_name();
                     string_tag_id = response.body().get(0).getTag_id();
                     binding.startInspTagIdSlr.setText("Tag Number : " + string_tag_id);
@@ -284,7 +281,7 @@ public class StartInspection_SerialActivity extends AppCompatActivity implements
 
     private void UpdateInspection() {
         MultipartBody.Part productImagePart = MultipartBody.Part.createFormData("product_image", "");
-        if (productImageFile != null && productImageFile.exists()) {
+        if (productImageFile != null && productImageFile.exists() && productImageFile.length() > 0) {
             RequestBody requestFile = RequestBody.create(MediaType.parse("image/jpeg"), productImageFile);
             productImagePart = MultipartBody.Part.createFormData("product_image", productImageFile.getName(), requestFile);
         }
@@ -302,6 +299,9 @@ public class StartInspection_SerialActivity extends AppCompatActivity implements
         call.enqueue(new Callback<IsExist>() {
             @Override
             public void onResponse(Call<IsExist> call, Response<IsExist> response) {
+                Intent i = new Intent(getApplication(), Inspector_Insoection_mode.class);
+                startActivity(i);
+                finish();
                 IsExist responseResult = response.body();
                 Boolean success = false;
                 if (responseResult != null) {
@@ -318,6 +318,7 @@ public class StartInspection_SerialActivity extends AppCompatActivity implements
 
             @Override
             public void onFailure(Call<IsExist> call, Throwable t) {
+                Toast.makeText(getApplicationContext(), t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -2,9 +2,12 @@ package com.example.myapplication;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
@@ -96,16 +99,36 @@ public class ScanInspectionTest {
     /** Submits, answers Yes, and waits for the server's answer. */
     static void submit(Activity activity, int submit) {
         int toasts = ShadowToast.shownToastCount();
-        Intent next = confirm(activity, submit);
-        assertEquals(Inspector_Insoection_mode.class.getName(), next.getComponent().getClassName());
+        confirm(activity, submit);
         TestSupport.until(() -> ShadowToast.shownToastCount() > toasts && "Insert".equals(TestSupport.toast()));
+        assertTrue(activity.isFinishing());
     }
 
-    /** The report page the app opened once the inspection was stored: presses Send Mail once both answers are in and
-     *  checks that the mail goes to the inspector with the stored inspection's tag, serial, date and status. */
+    /** Opens the camera and cancels it. */
+    static void cancelPhoto(Activity activity) {
+        TestSupport.freshFileProvider();
+        shadowOf((Application) TestSupport.app()).grantPermissions(Manifest.permission.CAMERA);
+        activity.findViewById(R.id.button_take_product_photo).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+    }
+
+    /** Submits with the network down: the screen stays with the answers for another try. */
+    static void submitOffline(Activity activity, int submit) {
+        TestSupport.offline(true);
+        int toasts = ShadowToast.shownToastCount();
+        confirm(activity, submit);
+        TestSupport.until(() -> ShadowToast.shownToastCount() > toasts);
+        assertFalse(activity.isFinishing());
+        TestSupport.offline(false);
+    }
+
+    /** The report page the app opened once the inspection was stored, over the mode screen: presses Send Mail once both
+     *  answers are in and checks that the mail goes to the inspector with the stored inspection's tag, serial, date and status. */
     static void reportMailed(Class<? extends Activity> page, int send, JSONObject stored) throws Exception {
         Intent opened = shadowOf((Application) TestSupport.app()).getNextStartedActivity();
         assertEquals(page.getName(), opened.getComponent().getClassName());
+        assertEquals(Inspector_Insoection_mode.class.getName(),
+                shadowOf((Application) TestSupport.app()).getNextStartedActivity().getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(page, opened).setup().get();
         Intent[] mail = new Intent[1];
         TestSupport.until(() -> {
@@ -156,6 +179,77 @@ public class ScanInspectionTest {
         Intent next = TestSupport.started(activity);
         assertEquals("FBH-PD-01", next.getStringExtra("scan_st_form_no"));
         assertEquals("04A1B2C3", next.getStringExtra("epcid"));
+    }
+
+    @Test
+    public void searchWithoutAFormNumberIsRefused() {
+        Intent form = confirm(scan("04112233"), R.id.button_start_inspection_scan);
+        StartInspectionFormSelectionModeScan activity = Robolectric.buildActivity(StartInspectionFormSelectionModeScan.class, form).setup().get();
+        activity.findViewById(R.id.button_start_inspection_slr_form_searcht).performClick(); // before the numbers came
+        assertNull(TestSupport.started(activity));
+        assertEquals("Form Number Required", TestSupport.toast());
+        Spinner numbers = activity.findViewById(R.id.spr_form_not);
+        TestSupport.until(() -> numbers.getCount() == 1);
+        ((Spinner) activity.findViewById(R.id.spr_form_namet)).setSelection(1); // the lanyard has no periodic form
+        TestSupport.until(() -> numbers.getCount() == 0);
+        ShadowToast.reset();
+        activity.findViewById(R.id.button_start_inspection_slr_form_searcht).performClick();
+        assertNull(TestSupport.started(activity));
+        assertEquals("Form Number Required", TestSupport.toast());
+    }
+
+    @Test
+    public void anUnknownFormOrProductLeavesTheInspectionScreenEmpty() {
+        StartInspection_Activity form = Robolectric.buildActivity(StartInspection_Activity.class, new Intent(TestSupport.app(),
+                StartInspection_Activity.class).putExtra("scan_st_form_no", "FBH-PD-09").putExtra("epcid", "04A1B2C3")).setup().get();
+        StartInspection_Activity tag = Robolectric.buildActivity(StartInspection_Activity.class, new Intent(TestSupport.app(),
+                StartInspection_Activity.class).putExtra("scan_st_form_no", "FBH-PU-01").putExtra("epcid", "0499FFEE")).setup().get();
+        Intent serial = new Intent(TestSupport.app(), StartInspection_SerialActivity.class).putExtra("st_form_name", "Pre-Use Inspection");
+        StartInspection_SerialActivity serialForm = Robolectric.buildActivity(StartInspection_SerialActivity.class,
+                new Intent(serial).putExtra("st_form_no", "FBH-PD-09").putExtra("slrno", "HB1001")).setup().get();
+        StartInspection_SerialActivity serialUnknown = Robolectric.buildActivity(StartInspection_SerialActivity.class,
+                new Intent(serial).putExtra("st_form_no", "FBH-PU-01").putExtra("slrno", "ZZ9999")).setup().get();
+        TestSupport.until(() -> !text(form, R.id.start_insp_ser_no).isEmpty() && !text(tag, R.id.tv1_insp1_slr_scan).isEmpty()
+                && !text(serialForm, R.id.start_insp_tag_id_slr).isEmpty() && !text(serialUnknown, R.id.tv1_insp1_slr).isEmpty());
+        long end = System.currentTimeMillis() + 1000; // the empty answers too
+        TestSupport.until(() -> System.currentTimeMillis() > end);
+        assertEquals("", text(form, R.id.tv1_insp1_slr_scan) + text(tag, R.id.start_insp_ser_no) + text(serialForm, R.id.tv1_insp1_slr)
+                + text(serialUnknown, R.id.start_insp_tag_id_slr));
+    }
+
+    @Test
+    public void aSubmitLostToTheNetworkCanBeSentAgainAndACancelledPhotoIsNotSent() throws Exception {
+        StartInspection_Activity activity = inspection(new Intent(TestSupport.app(), StartInspection_Activity.class)
+                .putExtra("scan_st_form_no", "LAN-PU-01").putExtra("epcid", "04112233"));
+        cancelPhoto(activity);
+        submitOffline(activity, R.id.button_start_inspection_submit_slr_scan);
+        submit(activity, R.id.button_start_inspection_submit_slr_scan);
+        assertEquals("", newest("https://service.example/ppe/app/api/GetInspectionData.php?f1=04112233").getString("product_image"));
+
+        StartInspection_SerialActivity serial = SerialInspectionTest.inspection(new Intent(TestSupport.app(), StartInspection_SerialActivity.class)
+                .putExtra("st_form_name", "Pre-Use Inspection").putExtra("st_form_no", "FBH-PU-01").putExtra("slrno", "HB1001"));
+        cancelPhoto(serial);
+        submitOffline(serial, R.id.button_start_inspection_submit_slr);
+        submit(serial, R.id.button_start_inspection_submit_slr);
+        assertEquals("", newest("https://service.example/ppe/app/api/GetInspectionDataSerial.php?f1=HB1001").getString("product_image"));
+    }
+
+    @Test
+    public void aReportPageWithoutAnInspectionOrNetworkSaysSo() {
+        Intent scan = new Intent(TestSupport.app(), Report_page_scanMode.class).putExtra("tag_no", "04AABBCC");
+        Intent serial = new Intent(TestSupport.app(), Report_page_SerialMode.class).putExtra("slr_no", "HL3001");
+        Robolectric.buildActivity(Report_page_scanMode.class, scan).setup();
+        TestSupport.until(() -> "No Data  Found".equals(TestSupport.toast()));
+        ShadowToast.reset();
+        Robolectric.buildActivity(Report_page_SerialMode.class, serial).setup();
+        TestSupport.until(() -> "No Data  Found".equals(TestSupport.toast()));
+
+        TestSupport.offline(true);
+        ShadowToast.reset();
+        Robolectric.buildActivity(Report_page_scanMode.class, scan).setup();
+        TestSupport.until(() -> ShadowToast.shownToastCount() == 2); // the inspection and the inspector's address
+        Robolectric.buildActivity(Report_page_SerialMode.class, serial).setup();
+        TestSupport.until(() -> ShadowToast.shownToastCount() == 3);
     }
 
     @Test

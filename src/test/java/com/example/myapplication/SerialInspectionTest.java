@@ -83,6 +83,23 @@ public class SerialInspectionTest {
     }
 
     @Test
+    public void searchWithoutAFormNumberIsRefused() {
+        Intent form = ScanInspectionTest.confirm(serialMode("HB1002"), R.id.button_start_inspection_slr);
+        StartInspectionFormSelectionMode activity = Robolectric.buildActivity(StartInspectionFormSelectionMode.class, form).setup().get();
+        activity.findViewById(R.id.button_start_inspection_slr_form_search).performClick(); // before the numbers came
+        assertNull(TestSupport.started(activity));
+        assertEquals("Form Number Required", TestSupport.toast());
+        Spinner numbers = activity.findViewById(R.id.spr_form_no);
+        TestSupport.until(() -> numbers.getCount() == 1);
+        ((Spinner) activity.findViewById(R.id.spr_form_name)).setSelection(1); // this harness has no periodic form
+        TestSupport.until(() -> numbers.getCount() == 0);
+        ShadowToast.reset();
+        activity.findViewById(R.id.button_start_inspection_slr_form_search).performClick();
+        assertNull(TestSupport.started(activity));
+        assertEquals("Form Number Required", TestSupport.toast());
+    }
+
+    @Test
     public void aFullSerialInspectionWithAPhotoIsStoredAndReadBack() throws Exception {
         Intent form = ScanInspectionTest.confirm(serialMode("HB1001"), R.id.button_start_inspection_slr);
         StartInspectionFormSelectionMode selection = Robolectric.buildActivity(StartInspectionFormSelectionMode.class, form).setup().get();
