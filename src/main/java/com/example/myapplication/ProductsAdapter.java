@@ -53,10 +53,10 @@ class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ProductViewHo
 
     @Override
     public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // Inflates the product_list layout with no parent; RecyclerView attaches the returned view
+        // Inflates the product_list layout against the parent without attaching it; RecyclerView attaches the returned view
         // itself. This runs only when no recycled holder is free, so the many findViewById lookups
         // in the holder constructor happen once per created card, not once per bind.
-        View view = LayoutInflater.from(mCtx).inflate(R.layout.product_list, null);
+        View view = LayoutInflater.from(mCtx).inflate(R.layout.product_list, parent, false);
         return new ProductViewHolder(view);
     }
 

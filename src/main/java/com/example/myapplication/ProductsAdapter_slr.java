@@ -57,9 +57,9 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         @Override
         public ProductViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(mCtx);
-        // Inflates without a parent ViewGroup, so the new view is not attached here; the
-        // RecyclerView adds it to the list itself.
-        View view = inflater.inflate(R.layout.product_list_slr, null);
+        // Inflates against the parent ViewGroup, so the root keeps its layout params, but does not
+        // attach the new view here; the RecyclerView adds it to the list itself.
+        View view = inflater.inflate(R.layout.product_list_slr, parent, false);
         return new ProductViewHolder(view);
         }
 

@@ -275,6 +275,8 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
 
                         catch (JSONException e) {
                             progressBar.dismiss();
+                            Toast.makeText(ScanModeActivity.this, "Failed to fetch data", Toast.LENGTH_SHORT).show();
+                            button_start_inspection.setVisibility(View.INVISIBLE);
                         }
 
                     }
@@ -283,6 +285,8 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
                         progressBar.dismiss();
+                        Toast.makeText(ScanModeActivity.this, "Failed to fetch data", Toast.LENGTH_SHORT).show();
+                        button_start_inspection.setVisibility(View.INVISIBLE);
                     }
                 });
 

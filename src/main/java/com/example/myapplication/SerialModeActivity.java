@@ -250,12 +250,16 @@ public class SerialModeActivity extends AppCompatActivity implements  Navigation
                         catch (JSONException e)
                         {
                             progressBar.dismiss();
+                            Toast.makeText(SerialModeActivity.this, "Failed to fetch data", Toast.LENGTH_SHORT).show();
+                            button_start_inspection.setVisibility(View.INVISIBLE);
                         }
                     }
                 },
                 new Response.ErrorListener() {
                     public void onErrorResponse(VolleyError error) {
                         progressBar.dismiss();
+                        Toast.makeText(SerialModeActivity.this, "Failed to fetch data", Toast.LENGTH_SHORT).show();
+                        button_start_inspection.setVisibility(View.INVISIBLE);
                     }
                 });
         Volley.newRequestQueue(this).add(stringRequest);
