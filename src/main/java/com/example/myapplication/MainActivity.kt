@@ -78,10 +78,10 @@ class MainActivity : AppCompatActivity(), CompoundButton.OnCheckedChangeListener
             it.toggleButton?.setOnCheckedChangeListener(this)
         }
 
-        Coroutines.main(this) { val scope = this
-            scope.launch(block = MainActivityOnCreateClosure3x1(this@MainActivity))
-            scope.launch(block = MainActivityOnCreateClosure3x2(this@MainActivity))
-            scope.launch(block = MainActivityOnCreateClosure3x3(this@MainActivity))
+        Coroutines.main(this) {
+            launch(block = NfcStatusCollector(this@MainActivity))
+            launch(block = ToastCollector(this@MainActivity))
+            launch(block = TagCollector(this@MainActivity))
         }
 
         val toolbar = findViewById<Toolbar>(R.id.toolbar)

@@ -5,7 +5,7 @@ import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 
 // Shows each message the view model posts as a toast.
-internal class MainActivityOnCreateClosure3x2(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+internal class ToastCollector(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModel.observeToast().collect { message ->

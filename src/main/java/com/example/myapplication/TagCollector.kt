@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Shows the last tag id read in text_view_explanation (empty when the tag is cleared) and plays
 // the alarm when an id arrives.
-internal class MainActivityOnCreateClosure3x3(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+internal class TagCollector(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         activity.viewModel.observeTag().collect { tag ->

@@ -1,13 +1,13 @@
 package com.example.myapplication
 
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
-// Runs work each time the fragment reaches STARTED, cancelling it again when it stops.
-internal class CoroutinesMainClosure5(
-    private val fragment: Fragment,
+// Runs work each time the dialog reaches STARTED, cancelling it again when it stops.
+internal class DialogStartedWork(
+    private val fragment: DialogFragment,
     private val work: suspend CoroutineScope.() -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

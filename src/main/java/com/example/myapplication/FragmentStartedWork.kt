@@ -1,13 +1,13 @@
 package com.example.myapplication
 
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
-// Runs work each time the dialog reaches STARTED, cancelling it again when it stops.
-internal class CoroutinesMainClosure4(
-    private val fragment: DialogFragment,
+// Runs work each time the fragment reaches STARTED, cancelling it again when it stops.
+internal class FragmentStartedWork(
+    private val fragment: Fragment,
     private val work: suspend CoroutineScope.() -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
