@@ -55,11 +55,11 @@ public class DesignTest extends AppCompatActivity {
         sharedPrefHandler = new SharedPrefHandler(this);
         string_inspector = sharedPrefHandler.getSharedPreferences("login_ispector_uid");
         checkPermissions();
-        editTextFrom = (EditText) findViewById(R.id.et_manufacture_date_report1);
-        editTextTo = (EditText) findViewById(R.id.et_expired_date_report1);
-        buttonSubmit = (Button) findViewById(R.id.button_register_submit_report1);
-        buttonFrom = (Button) findViewById(R.id.button_from_date1);
-        buttonTo = (Button) findViewById(R.id.button_to_date1);
+        editTextFrom = findViewById(R.id.et_manufacture_date_report1);
+        editTextTo = findViewById(R.id.et_expired_date_report1);
+        buttonSubmit = findViewById(R.id.button_register_submit_report1);
+        buttonFrom = findViewById(R.id.button_from_date1);
+        buttonTo = findViewById(R.id.button_to_date1);
         buttonFrom.setOnClickListener(v -> showDatePicker(editTextFrom));
         buttonTo.setOnClickListener(v -> showDatePicker(editTextTo));
         buttonSubmit.setOnClickListener(v -> onSubmit());

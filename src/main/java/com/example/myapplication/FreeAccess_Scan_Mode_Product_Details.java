@@ -72,7 +72,7 @@ public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
 
 
         //next button
-        button = (Button) findViewById(R.id.next);
+        button = findViewById(R.id.next);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
         }
 
         //getting recyclerview from xml
-        recyclerView = (RecyclerView) findViewById(R.id.recylcerView);
+        recyclerView = findViewById(R.id.recylcerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         //initializing the productlist
@@ -102,17 +102,17 @@ public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
         loadProducts(pid);
         getProfile(pid);
 
-        imageView_black = (ImageView) findViewById(R.id.img_black1);
-        imageView_yellow = (ImageView) findViewById(R.id.img_yellow1);
-        imageView_green = (ImageView) findViewById(R.id.img_green1);
-        imageView_red = (ImageView) findViewById(R.id.img_red1);
+        imageView_black = findViewById(R.id.img_black1);
+        imageView_yellow = findViewById(R.id.img_yellow1);
+        imageView_green = findViewById(R.id.img_green1);
+        imageView_red = findViewById(R.id.img_red1);
 
-        textView_black = (TextView) findViewById(R.id.tv_black1);
-        textView_yellow = (TextView) findViewById(R.id.tv_yellow1);
-        textView_green = (TextView) findViewById(R.id.tv_green1);
-        textView_red = (TextView) findViewById(R.id.tv_red1);
+        textView_black = findViewById(R.id.tv_black1);
+        textView_yellow = findViewById(R.id.tv_yellow1);
+        textView_green = findViewById(R.id.tv_green1);
+        textView_red = findViewById(R.id.tv_red1);
 
-        ln_layout=(LinearLayout) findViewById(R.id.ln_layout);
+        ln_layout=findViewById(R.id.ln_layout);
 
     }
 

@@ -51,10 +51,10 @@ public class HomeActivity extends AppCompatActivity implements NavigationView.On
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
-        textView_name = (TextView) findViewById(R.id.login_inspe_name);
-        textView_day = (TextView) findViewById(R.id.login_day);
-        textView_today_count = (TextView) findViewById(R.id.today_my_inspection_count);
-        textView_tot_count = (TextView) findViewById(R.id.tot_my_inspection_count);
+        textView_name = findViewById(R.id.login_inspe_name);
+        textView_day = findViewById(R.id.login_day);
+        textView_today_count = findViewById(R.id.today_my_inspection_count);
+        textView_tot_count = findViewById(R.id.tot_my_inspection_count);
         textView_name.setText(login_ispector);
         textView_day.setText(new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date()));
 

@@ -32,10 +32,10 @@ public class Inspector_Insoection_mode extends AppCompatActivity implements Navi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.inspector_inspection_mode);
         sharedPrefHandler = new SharedPrefHandler(this);
-        button_next = (Button) findViewById(R.id.button_next);
-        button_scan_qr_inspector = (Button) findViewById(R.id.button_scan_qr_inspector);
-        button_send_serial = (Button) findViewById(R.id.button_ppe_send);
-        editText_serialNumber = (EditText) findViewById(R.id.et_serial_number);
+        button_next = findViewById(R.id.button_next);
+        button_scan_qr_inspector = findViewById(R.id.button_scan_qr_inspector);
+        button_send_serial = findViewById(R.id.button_ppe_send);
+        editText_serialNumber = findViewById(R.id.et_serial_number);
 
         button_scan_qr_inspector.setOnClickListener(new View.OnClickListener() {
             @Override

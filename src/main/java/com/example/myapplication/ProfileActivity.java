@@ -58,15 +58,15 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
-        textView_Inspect_uid=(TextView)findViewById(R.id.textView_Inspect_uid) ;
-        textView_name=(TextView)findViewById(R.id.textView_name);
-        textView_mno=(TextView)findViewById(R.id.textView_mno);
-        textView_email=(TextView)findViewById(R.id.textView_email);
-        textView_city=(TextView)findViewById(R.id.textView_city);
-        textView_address=(TextView)findViewById(R.id.textView_address);
-        editText_password=(TextView)findViewById(R.id.edittext_password);
-        imageView=(ImageView)findViewById(R.id.img_inspect_pic);
-        button = (Button) findViewById(R.id.button_update_password);
+        textView_Inspect_uid=findViewById(R.id.textView_Inspect_uid) ;
+        textView_name=findViewById(R.id.textView_name);
+        textView_mno=findViewById(R.id.textView_mno);
+        textView_email=findViewById(R.id.textView_email);
+        textView_city=findViewById(R.id.textView_city);
+        textView_address=findViewById(R.id.textView_address);
+        editText_password=findViewById(R.id.edittext_password);
+        imageView=findViewById(R.id.img_inspect_pic);
+        button = findViewById(R.id.button_update_password);
 
         getProfile(useremail);
              button.setOnClickListener(new View.OnClickListener() {

@@ -34,13 +34,13 @@ public class ProfileActivity_FreeAccess extends AppCompatActivity {
         sharedPrefHandler = new SharedPrefHandler(this);
         username = sharedPrefHandler.getSharedPreferences("login_free_access");
 
-        textView_name = (TextView) findViewById(R.id.textView_namef);
-        textView_mno = (TextView) findViewById(R.id.textView_mnof);
-        textView_email = (TextView) findViewById(R.id.textView_emailf);
-        textView_city = (TextView) findViewById(R.id.textView_cityf);
-        textView_address = (TextView) findViewById(R.id.textView_addressf);
-        editText_password = (TextView) findViewById(R.id.edittext_passwordf);
-        button = (Button) findViewById(R.id.button_update_passwordf);
+        textView_name = findViewById(R.id.textView_namef);
+        textView_mno = findViewById(R.id.textView_mnof);
+        textView_email = findViewById(R.id.textView_emailf);
+        textView_city = findViewById(R.id.textView_cityf);
+        textView_address = findViewById(R.id.textView_addressf);
+        editText_password = findViewById(R.id.edittext_passwordf);
+        button = findViewById(R.id.button_update_passwordf);
 
         getProfile(username);
         button.setOnClickListener(new View.OnClickListener() {

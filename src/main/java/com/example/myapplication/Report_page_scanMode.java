@@ -60,7 +60,7 @@ public class Report_page_scanMode extends AppCompatActivity {
 
         }
 
-        button_mail = (Button) findViewById(R.id.btn_send_mail);
+        button_mail = findViewById(R.id.btn_send_mail);
 
 
         button_mail.setOnClickListener(new View.OnClickListener() {

@@ -77,12 +77,12 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
         str_lng = sharedPrefHandler.getSharedPreferences("lng");
 
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");
 
-        drawerLayout=(DrawerLayout)findViewById(R.id.drawer_layout);
-        NavigationView navigationView=(NavigationView) findViewById(R.id.nav_view);
+        drawerLayout=findViewById(R.id.drawer_layout);
+        NavigationView navigationView=findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         ActionBarDrawerToggle toggle=new ActionBarDrawerToggle(this,drawerLayout,toolbar,R.string.open_nav,R.string.close_nav);
         drawerLayout.addDrawerListener(toggle);
@@ -96,9 +96,9 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
             pid=(String)b.get("epcid");
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recylcerView_scan);
+        recyclerView = findViewById(R.id.recylcerView_scan);
 
-        button_start_inspection=(Button) findViewById(R.id.button_start_inspection_scan) ;
+        button_start_inspection=findViewById(R.id.button_start_inspection_scan) ;
 
         UpdateLocation();
 
@@ -147,16 +147,16 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
 
         getProfile(pid);
 
-        imageView_black =(ImageView) findViewById(R.id.img_black1);
-        imageView_yellow =(ImageView) findViewById(R.id.img_yellow1);
-        imageView_green =(ImageView) findViewById(R.id.img_green1);
-        imageView_red =(ImageView) findViewById(R.id.img_red1);
-        textView_black =(TextView) findViewById(R.id.tv_black1);
-        textView_yellow =(TextView) findViewById(R.id.tv_yellow1);
-        textView_green =(TextView) findViewById(R.id.tv_green1);
-        textView_red =(TextView) findViewById(R.id.tv_red1);
+        imageView_black =findViewById(R.id.img_black1);
+        imageView_yellow =findViewById(R.id.img_yellow1);
+        imageView_green =findViewById(R.id.img_green1);
+        imageView_red =findViewById(R.id.img_red1);
+        textView_black =findViewById(R.id.tv_black1);
+        textView_yellow =findViewById(R.id.tv_yellow1);
+        textView_green =findViewById(R.id.tv_green1);
+        textView_red =findViewById(R.id.tv_red1);
 
-        ln_layout=(LinearLayout) findViewById(R.id.ln_layout);
+        ln_layout=findViewById(R.id.ln_layout);
 
     }
 

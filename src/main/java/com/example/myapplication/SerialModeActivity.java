@@ -91,9 +91,9 @@ public class SerialModeActivity extends AppCompatActivity implements  Navigation
 
         }
 
-        recyclerView = (RecyclerView) findViewById(R.id.recylcerView_slr);
+        recyclerView = findViewById(R.id.recylcerView_slr);
 
-        button_start_inspection= (Button) findViewById(R.id.button_start_inspection_slr);
+        button_start_inspection= findViewById(R.id.button_start_inspection_slr);
         button_start_inspection.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -131,17 +131,17 @@ public class SerialModeActivity extends AppCompatActivity implements  Navigation
         loadProducts(pid);
         getProfile(pid);
 
-        imageView_black = (ImageView) findViewById(R.id.img_black);
-        imageView_yellow = (ImageView) findViewById(R.id.img_yellow);
-        imageView_green = (ImageView) findViewById(R.id.img_green);
-        imageView_red = (ImageView) findViewById(R.id.img_red);
+        imageView_black = findViewById(R.id.img_black);
+        imageView_yellow = findViewById(R.id.img_yellow);
+        imageView_green = findViewById(R.id.img_green);
+        imageView_red = findViewById(R.id.img_red);
 
-        textView_black=(TextView) findViewById(R.id.tv_black);
-        textView_yellow=(TextView) findViewById(R.id.tv_yellow);
-        textView_green=(TextView) findViewById(R.id.tv_green);
-        textView_red=(TextView) findViewById(R.id.tv_red);
+        textView_black=findViewById(R.id.tv_black);
+        textView_yellow=findViewById(R.id.tv_yellow);
+        textView_green=findViewById(R.id.tv_green);
+        textView_red=findViewById(R.id.tv_red);
 
-        ln_layout=(LinearLayout)findViewById(R.id.ln_layout);
+        ln_layout=findViewById(R.id.ln_layout);
 
     }
 

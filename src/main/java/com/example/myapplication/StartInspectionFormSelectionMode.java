@@ -65,12 +65,12 @@ public class StartInspectionFormSelectionMode extends AppCompatActivity
         Bundle b = iin.getExtras();
         string_ser_no = (String) b.get("slrno");
 
-        spinner_category = (TextView)findViewById(R.id.spr_form_cat);
-        spinner_sub_cat = (TextView)findViewById(R.id.spr_form_sub_cat);
+        spinner_category = findViewById(R.id.spr_form_cat);
+        spinner_sub_cat = findViewById(R.id.spr_form_sub_cat);
 
-        spinner_form_no = (Spinner) findViewById(R.id.spr_form_no);
-        spr_form_name = (Spinner) findViewById(R.id.spr_form_name);
-        button_search = (Button)findViewById(R.id.button_start_inspection_slr_form_search);
+        spinner_form_no = findViewById(R.id.spr_form_no);
+        spr_form_name = findViewById(R.id.spr_form_name);
+        button_search = findViewById(R.id.button_start_inspection_slr_form_search);
 
 
         spinner_category.setText(product_cat_name);

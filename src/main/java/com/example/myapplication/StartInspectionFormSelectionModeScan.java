@@ -73,13 +73,13 @@ public class StartInspectionFormSelectionModeScan extends AppCompatActivity {
 
 
 
-        spinner_category = (TextView) findViewById(R.id.spr_form_catt);
-        spinner_sub_cat = (TextView) findViewById(R.id.spr_form_sub_catt);
+        spinner_category = findViewById(R.id.spr_form_catt);
+        spinner_sub_cat = findViewById(R.id.spr_form_sub_catt);
         spinner_form_no = findViewById(R.id.spr_form_not);
         spr_form_name = findViewById(R.id.spr_form_namet);
 
 
-        button_search = (Button) findViewById(R.id.button_start_inspection_slr_form_searcht);
+        button_search = findViewById(R.id.button_start_inspection_slr_form_searcht);
 
 
         spinner_category.setText(product_cat_name);
