@@ -89,21 +89,20 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
                     .load(product.getCertification_image())
                     .into(holder.image_name_certification);
 
-        // The values are passed to setText as CharSequence. Fixed fields like these are always set
-        // and never hidden, unlike the optional rows below.
-        holder.textView1.setText((product.getTag_id()));
-        holder.textView2.setText((product.getSer_no()));
-        holder.textView3.setText((product.getProduct_category()));
-        holder.textView4.setText((product.getSub_category()));
-        holder.textView5.setText((product.getProduct_name()));
-        holder.textView6.setText((product.getCertification()));
-        holder.textView7.setText((product.getProduct_code()));
-        holder.textView8.setText((product.getProduct_shelf_life()));
-        holder.textView9.setText((product.getProduct_usage_life()));
-        holder.textView10.setText((product.getProduct_inspe_frequency()));
+        // Fixed fields like these are always set and never hidden, unlike the optional rows below.
+        holder.textView1.setText(product.getTag_id());
+        holder.textView2.setText(product.getSer_no());
+        holder.textView3.setText(product.getProduct_category());
+        holder.textView4.setText(product.getSub_category());
+        holder.textView5.setText(product.getProduct_name());
+        holder.textView6.setText(product.getCertification());
+        holder.textView7.setText(product.getProduct_code());
+        holder.textView8.setText(product.getProduct_shelf_life());
+        holder.textView9.setText(product.getProduct_usage_life());
+        holder.textView10.setText(product.getProduct_inspe_frequency());
          // textView55 shows the brand name; the TextView numbers do not follow the product field
          // order, so check the constructor's R.id mapping before changing any pairing.
-         holder.textView55.setText((product.getProduct_brand_name()));
+         holder.textView55.setText(product.getProduct_brand_name());
             //////////////other fields///////
             if(product.getOther1().isEmpty())
             {
@@ -120,7 +119,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
                 holder.textView11.setVisibility(View.VISIBLE);
                 // Text is set only in the visible branch; in the hidden branch the old text stays
                 // in the view but cannot be seen.
-                holder.textView11.setText((product.getOther1()));
+                holder.textView11.setText(product.getOther1());
 
             }
 
@@ -130,7 +129,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             }
             else {
                 holder.textView12.setVisibility(View.VISIBLE);
-                holder.textView12.setText((product.getOther2()));
+                holder.textView12.setText(product.getOther2());
 
             }
 
@@ -140,7 +139,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             }
             else {
                 holder.textView13.setVisibility(View.VISIBLE);
-                holder.textView13.setText((product.getOther3()));
+                holder.textView13.setText(product.getOther3());
 
             }
 
@@ -150,7 +149,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             }
             else {
                 holder.textView49.setVisibility(View.VISIBLE);
-                holder.textView49.setText((product.getOther4()));
+                holder.textView49.setText(product.getOther4());
 
             }
 
@@ -160,7 +159,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             }
             else {
                 holder.textView50.setVisibility(View.VISIBLE);
-                holder.textView50.setText((product.getOther5()));
+                holder.textView50.setText(product.getOther5());
 
             }
 
@@ -172,7 +171,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             }
             else {
                 holder.textView56.setVisibility(View.VISIBLE);
-                holder.textView56.setText((product.getOther6()));
+                holder.textView56.setText(product.getOther6());
 
             }
 
@@ -182,7 +181,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             }
             else {
                 holder.textView51.setVisibility(View.VISIBLE);
-                holder.textView51.setText((product.getOther7()));
+                holder.textView51.setText(product.getOther7());
 
             }
 
@@ -192,7 +191,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             }
             else {
                 holder.textView52.setVisibility(View.VISIBLE);
-                holder.textView52.setText((product.getOther8()));
+                holder.textView52.setText(product.getOther8());
 
             }
 
@@ -202,7 +201,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             }
             else {
                 holder.textView53.setVisibility(View.VISIBLE);
-                holder.textView53.setText((product.getOther9()));
+                holder.textView53.setText(product.getOther9());
 
             }
 
@@ -212,7 +211,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             }
             else {
                 holder.textView54.setVisibility(View.VISIBLE);
-                holder.textView54.setText((product.getOther10()));
+                holder.textView54.setText(product.getOther10());
 
             }
 
@@ -222,7 +221,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
 
         // The description is always shown, even when empty, unlike the specification rows that
         // follow.
-        holder.textView14.setText((product.getProduct_description()));
+        holder.textView14.setText(product.getProduct_description());
         // Specification1 to Specification30 map in order to textView15 to textView44, each using
         // the same hide-or-show rule as the other fields. For example, Specification12 goes to
         // textView26, which is 14 higher. Adding a specification field means adding a getter, a
@@ -235,7 +234,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             holder.textView15.setVisibility(View.VISIBLE);
             // Set VISIBLE first, then the text, so a row hidden for an earlier product appears
             // again with the new value.
-            holder.textView15.setText((product.getSpecification1()));
+            holder.textView15.setText(product.getSpecification1());
 
         }
 
@@ -245,7 +244,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView16.setVisibility(View.VISIBLE);
-            holder.textView16.setText((product.getSpecification2()));
+            holder.textView16.setText(product.getSpecification2());
 
         }
 
@@ -255,7 +254,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView17.setVisibility(View.VISIBLE);
-            holder.textView17.setText((product.getSpecification3()));
+            holder.textView17.setText(product.getSpecification3());
 
         }
 
@@ -265,7 +264,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView18.setVisibility(View.VISIBLE);
-            holder.textView18.setText((product.getSpecification4()));
+            holder.textView18.setText(product.getSpecification4());
 
         }
 
@@ -275,7 +274,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView19.setVisibility(View.VISIBLE);
-            holder.textView19.setText((product.getSpecification5()));
+            holder.textView19.setText(product.getSpecification5());
 
         }
 
@@ -285,7 +284,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView20.setVisibility(View.VISIBLE);
-            holder.textView20.setText((product.getSpecification6()));
+            holder.textView20.setText(product.getSpecification6());
 
         }
 
@@ -295,7 +294,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView21.setVisibility(View.VISIBLE);
-            holder.textView21.setText((product.getSpecification7()));
+            holder.textView21.setText(product.getSpecification7());
 
         }
 
@@ -305,7 +304,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView22.setVisibility(View.VISIBLE);
-            holder.textView22.setText((product.getSpecification8()));
+            holder.textView22.setText(product.getSpecification8());
 
         }
 
@@ -315,7 +314,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView23.setVisibility(View.VISIBLE);
-            holder.textView23.setText((product.getSpecification9()));
+            holder.textView23.setText(product.getSpecification9());
 
         }
 
@@ -325,7 +324,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView24.setVisibility(View.VISIBLE);
-            holder.textView24.setText((product.getSpecification10()));
+            holder.textView24.setText(product.getSpecification10());
 
         }
 
@@ -335,7 +334,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView25.setVisibility(View.VISIBLE);
-            holder.textView25.setText((product.getSpecification11()));
+            holder.textView25.setText(product.getSpecification11());
 
         }
         // Same pattern as above: Specification12 is checked for an empty value, and textView26 is
@@ -346,7 +345,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView26.setVisibility(View.VISIBLE);
-            holder.textView26.setText((product.getSpecification12()));
+            holder.textView26.setText(product.getSpecification12());
 
         }
 
@@ -356,7 +355,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView27.setVisibility(View.VISIBLE);
-            holder.textView27.setText((product.getSpecification13()));
+            holder.textView27.setText(product.getSpecification13());
 
         }
 
@@ -366,7 +365,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView28.setVisibility(View.VISIBLE);
-            holder.textView28.setText((product.getSpecification14()));
+            holder.textView28.setText(product.getSpecification14());
 
         }
 
@@ -376,7 +375,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView29.setVisibility(View.VISIBLE);
-            holder.textView29.setText((product.getSpecification15()));
+            holder.textView29.setText(product.getSpecification15());
 
         }
 
@@ -386,7 +385,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView30.setVisibility(View.VISIBLE);
-            holder.textView30.setText((product.getSpecification16()));
+            holder.textView30.setText(product.getSpecification16());
 
         }
 
@@ -396,7 +395,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView31.setVisibility(View.VISIBLE);
-            holder.textView31.setText((product.getSpecification17()));
+            holder.textView31.setText(product.getSpecification17());
 
         }
 
@@ -406,7 +405,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView32.setVisibility(View.VISIBLE);
-            holder.textView32.setText((product.getSpecification18()));
+            holder.textView32.setText(product.getSpecification18());
 
         }
 
@@ -416,7 +415,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView33.setVisibility(View.VISIBLE);
-            holder.textView33.setText((product.getSpecification19()));
+            holder.textView33.setText(product.getSpecification19());
 
         }
 
@@ -426,7 +425,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView34.setVisibility(View.VISIBLE);
-            holder.textView34.setText((product.getSpecification20()));
+            holder.textView34.setText(product.getSpecification20());
 
         }
 
@@ -436,7 +435,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView35.setVisibility(View.VISIBLE);
-            holder.textView35.setText((product.getSpecification21()));
+            holder.textView35.setText(product.getSpecification21());
 
         }
 
@@ -446,7 +445,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView36.setVisibility(View.VISIBLE);
-            holder.textView36.setText((product.getSpecification22()));
+            holder.textView36.setText(product.getSpecification22());
 
         }
 
@@ -456,7 +455,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView37.setVisibility(View.VISIBLE);
-            holder.textView37.setText((product.getSpecification23()));
+            holder.textView37.setText(product.getSpecification23());
 
         }
 
@@ -466,7 +465,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView38.setVisibility(View.VISIBLE);
-            holder.textView38.setText((product.getSpecification24()));
+            holder.textView38.setText(product.getSpecification24());
 
         }
 
@@ -476,7 +475,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView39.setVisibility(View.VISIBLE);
-            holder.textView39.setText((product.getSpecification25()));
+            holder.textView39.setText(product.getSpecification25());
 
         }
 
@@ -486,7 +485,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView40.setVisibility(View.VISIBLE);
-            holder.textView40.setText((product.getSpecification26()));
+            holder.textView40.setText(product.getSpecification26());
 
         }
 
@@ -496,7 +495,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView41.setVisibility(View.VISIBLE);
-            holder.textView41.setText((product.getSpecification27()));
+            holder.textView41.setText(product.getSpecification27());
 
         }
 
@@ -506,7 +505,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView42.setVisibility(View.VISIBLE);
-            holder.textView42.setText((product.getSpecification28()));
+            holder.textView42.setText(product.getSpecification28());
 
         }
 
@@ -516,7 +515,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
         }
         else {
             holder.textView43.setVisibility(View.VISIBLE);
-            holder.textView43.setText((product.getSpecification29()));
+            holder.textView43.setText(product.getSpecification29());
 
         }
 
@@ -528,7 +527,7 @@ class ProductsAdapter_slr extends RecyclerView.Adapter<ProductsAdapter_slr.Produ
             holder.textView44.setVisibility(View.VISIBLE);
             // Last optional block; textView44 holds Specification30, which closes the run that
             // began at textView15.
-            holder.textView44.setText((product.getSpecification30()));
+            holder.textView44.setText(product.getSpecification30());
 
         }
 
