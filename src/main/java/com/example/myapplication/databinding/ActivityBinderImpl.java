@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.example.myapplication.BR;
 import com.example.myapplication.MainViewModel;
 import com.example.myapplication.R;
 import com.google.android.material.navigation.NavigationView;
@@ -97,8 +98,7 @@ public class ActivityBinderImpl extends ActivityBinder {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 1 is the generated id of the viewModel variable
-    if (1 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.example.myapplication.MainViewModel) variable);
     }
     else {

@@ -22,6 +22,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.example.myapplication.BR;
 import com.example.myapplication.MainViewModel;
 import com.example.myapplication.R;
 
@@ -102,7 +103,7 @@ public class FragmentBinderImpl extends FragmentBinder  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-      if (1 == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((MainViewModel) variable);
       }
       else {
