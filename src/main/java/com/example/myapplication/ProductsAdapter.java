@@ -216,7 +216,6 @@ class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ProductViewHo
             holder.textView17.setText(product.getSpecification3());
         }
 
-        // Same rule as the blocks around it; only the indentation differs.
         if (product.getSpecification4().isEmpty()){
                 holder.textView18.setVisibility(View.GONE);
 
@@ -265,7 +264,6 @@ class ProductsAdapter extends RecyclerView.Adapter<ProductsAdapter.ProductViewHo
             holder.textView23.setText(product.getSpecification9());
         }
 
-        // Offset check: specification10 plus 14 gives textView24.
         if (product.getSpecification10().isEmpty()){
             holder.textView24.setVisibility(View.GONE);
 

@@ -241,14 +241,14 @@ public final class ProductListFreeaccessBinding implements ViewBinding {
   public final TextView tvFreeAccessSlrL6;
 
   /**
-   * Last field and last lookup. A missing website view is reported only after all sixty-two other
+   * Last field and last lookup. A missing website view is reported only after all sixty-one other
    * children were found.
    */
   @NonNull
   public final TextView website;
 
   /**
-   * Takes sixty-four arguments by position, and sixty-one of them share the type TextView.
+   * Takes sixty-three arguments by position, and sixty of them share the type TextView.
    * Swapping two of them at the call in bind would still compile but would silently bind the wrong
    * views, so the call and this parameter list must change together.
    */
@@ -778,7 +778,7 @@ public final class ProductListFreeaccessBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reaching this lookup means sixty-two children were already found. Only a missing website
+      // Reaching this lookup means sixty-one children were already found. Only a missing website
       // view can still break out here.
       id = R.id.website;
       TextView website = ViewBindings.findChildViewById(rootView, id);
