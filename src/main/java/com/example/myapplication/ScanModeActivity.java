@@ -145,7 +145,7 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
 
         loadProducts(pid);
 
-        getProfile(pid);
+        getColorCodeStatus(pid);
 
         imageView_black =findViewById(R.id.img_black1);
         imageView_yellow =findViewById(R.id.img_yellow1);
@@ -406,7 +406,7 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
     }
 
 
-    private void getProfile(String pid) {
+    private void getColorCodeStatus(String pid) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://inspection.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())
@@ -425,11 +425,11 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
                     ProjectColorConst data = productList12.get(0);
 
                     if (data != null) {
-                        String str1=data.getProduct_Status();
-                        String str2=data.getInspection_Status();
-                        String str3=data.getStatusd();
+                        String productStatus=data.getProduct_Status();
+                        String inspectionStatus=data.getInspection_Status();
+                        String statusd=data.getStatusd();
 
-                        updateUIBasedOnStatus(str1,str2,str3);
+                        updateUIBasedOnStatus(productStatus,inspectionStatus,statusd);
                     }
                 } else {
                     Toast.makeText(ScanModeActivity.this, "No data received", Toast.LENGTH_SHORT).show();
@@ -443,22 +443,22 @@ public class ScanModeActivity extends AppCompatActivity implements NavigationVie
         });
     }
 
-    private void updateUIBasedOnStatus(String str1, String str2, String str3) {
-        if ("REJECT".equals(str3)) {
+    private void updateUIBasedOnStatus(String productStatus, String inspectionStatus, String statusd) {
+        if ("REJECT".equals(statusd)) {
             setVisibility(imageView_red, textView_red, View.VISIBLE);
             setVisibility(imageView_green, textView_green, View.GONE);
             setVisibility(imageView_yellow, textView_yellow, View.GONE);
             setVisibility(imageView_black, textView_black, View.GONE);
 
             setLayoutColor("#ED1111");
-        } else if ("Due for Inspection".equals(str2)) {
+        } else if ("Due for Inspection".equals(inspectionStatus)) {
             setVisibility(imageView_yellow, textView_yellow, View.VISIBLE);
             setVisibility(imageView_red, textView_red, View.GONE);
             setVisibility(imageView_green, textView_green, View.GONE);
             setVisibility(imageView_black, textView_black, View.GONE);
 
             setLayoutColor("#E3CD0C");
-        } else if ("Active".equals(str1)) {
+        } else if ("Active".equals(productStatus)) {
             setVisibility(imageView_green, textView_green, View.VISIBLE);
             setVisibility(imageView_red, textView_red, View.GONE);
             setVisibility(imageView_yellow, textView_yellow, View.GONE);
