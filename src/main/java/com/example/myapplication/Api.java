@@ -163,9 +163,9 @@ public interface Api {
 
 
     @GET("https://service.example/ppe/app/api/GetInspectionReport.php")
-    Call<List<FinalInspection>> GetInspectionReport(@Query("f1") String serialno,
-                                             @Query("f2") String modelno,
-                                             @Query("f3") String partno);
+    Call<List<FinalInspection>> GetInspectionReport(@Query("f1") String inspector,
+                                             @Query("f2") String fromdate,
+                                             @Query("f3") String todate);
 
     @GET("https://service.example/ppe/app/api/GetInspectionDataSerial.php")
     Call<List<FinalInspection>> GetInspectionDataSerial(@Query("f1") String code);

@@ -33,7 +33,7 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
     private DrawerLayout drawerLayout;
     ImageView imageView;
     SharedPrefHandler sharedPrefHandler;
-    String   useremail;
+    String   string_inspector_uid;
     List<InspectorConst> productList;
     TextView textView_name,textView_mno,textView_email,textView_city,textView_address,textView_Inspect_uid;
     TextView editText_password;
@@ -46,7 +46,7 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
         setContentView(R.layout.activity_profile);
 
         sharedPrefHandler=new SharedPrefHandler(this);
-        useremail=sharedPrefHandler.getSharedPreferences("login_ispector_uid");
+        string_inspector_uid=sharedPrefHandler.getSharedPreferences("login_ispector_uid");
 
         Toolbar toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -68,7 +68,7 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
         imageView=findViewById(R.id.img_inspect_pic);
         button = findViewById(R.id.button_update_password);
 
-        getProfile(useremail);
+        getProfile(string_inspector_uid);
              button.setOnClickListener(new View.OnClickListener() {
                  @Override
                  public void onClick(View v) {
@@ -92,7 +92,7 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
         Retrofit retrofit = new Retrofit.Builder().baseUrl("https://inspection.example/api/")
                 .addConverterFactory(GsonConverterFactory.create()).build();
         Api api = retrofit.create(Api.class);
-        Call<IsExist> call = api.UpdateProfile(str_passwor,useremail);
+        Call<IsExist> call = api.UpdateProfile(str_passwor,string_inspector_uid);
 
         call.enqueue(new Callback<IsExist>() {
             @Override
@@ -118,12 +118,12 @@ public class ProfileActivity extends AppCompatActivity implements  NavigationVie
             }
         });
     }
-    private void getProfile(String useremail)
+    private void getProfile(String string_inspector_uid)
     {
         Retrofit retrofit = new Retrofit.Builder().baseUrl("https://inspection.example/api/")
                 .addConverterFactory(GsonConverterFactory.create()).build();
         Api api = retrofit.create(Api.class);
-        Call<List<InspectorConst>> call = api.GetInspectorProfile(useremail);
+        Call<List<InspectorConst>> call = api.GetInspectorProfile(string_inspector_uid);
 
         call.enqueue(new Callback<List<InspectorConst>>() {
             @Override

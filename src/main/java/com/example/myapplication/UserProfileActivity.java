@@ -26,7 +26,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class UserProfileActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     ActivityUserProfileBinding binding;
     SharedPrefHandler sharedPrefHandler;
-    String useremail;
+    String string_user_id;
     List<UserConst> productList;
     String str_passwor;
 
@@ -37,7 +37,7 @@ public class UserProfileActivity extends AppCompatActivity implements Navigation
         setContentView(binding.getRoot());
 
         sharedPrefHandler = new SharedPrefHandler(this);
-        useremail = sharedPrefHandler.getSharedPreferences("login_user_uid");
+        string_user_id = sharedPrefHandler.getSharedPreferences("login_user_uid");
 
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setTitle("");
@@ -46,7 +46,7 @@ public class UserProfileActivity extends AppCompatActivity implements Navigation
         binding.drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
-        getProfile(useremail);
+        getProfile(string_user_id);
         binding.buttonUpdatePassword1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -60,7 +60,7 @@ public class UserProfileActivity extends AppCompatActivity implements Navigation
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Api.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         Api api = retrofit.create(Api.class);
-        Call<IsExist> call = api.UpdateProfile(str_passwor, useremail);
+        Call<IsExist> call = api.UpdateProfile(str_passwor, string_user_id);
         call.enqueue(new Callback<IsExist>() {
             @Override
             public void onResponse(Call<IsExist> call, Response<IsExist> response) {
@@ -83,11 +83,11 @@ public class UserProfileActivity extends AppCompatActivity implements Navigation
         });
     }
 
-    private void getProfile(String useremail) {
+    private void getProfile(String string_user_id) {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Api.BASE_URL)
                 .addConverterFactory(GsonConverterFactory.create()).build();
         Api api = retrofit.create(Api.class);
-        Call<List<UserConst>> call = api.GetUserProfile(useremail);
+        Call<List<UserConst>> call = api.GetUserProfile(string_user_id);
         call.enqueue(new Callback<List<UserConst>>() {
             @Override
             public void onResponse(Call<List<UserConst>> call, Response<List<UserConst>> response) {
