@@ -163,7 +163,7 @@ public class DesignTest extends AppCompatActivity {
             try (FileOutputStream fos = new FileOutputStream(xlsFile)) {
                 workbook.write(fos);
                 Toast.makeText(this, "Excel file created successfully!", Toast.LENGTH_SHORT).show();
-                viewPdf();
+                viewFile();
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -171,14 +171,14 @@ public class DesignTest extends AppCompatActivity {
         }
     }
 
-    public void viewPdf() {
+    public void viewFile() {
         File xlsFile = new File(getExternalFilesDir(null), "report.xls");
         Uri path = FileProvider.getUriForFile(getApplicationContext(), getApplicationContext().getPackageName() + ".fileprovider", xlsFile);
-        Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
-        pdfIntent.setDataAndType(path, "*/*");
-        pdfIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setDataAndType(path, "*/*");
+        intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
-            startActivity(pdfIntent);
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, "No Application available to view", Toast.LENGTH_LONG).show();
         }

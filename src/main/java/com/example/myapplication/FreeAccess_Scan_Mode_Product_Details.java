@@ -100,7 +100,7 @@ public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
         //to display it in recyclerview
 
         loadProducts(pid);
-        getProfile(pid);
+        getColorCodeStatus(pid);
 
         imageView_black = findViewById(R.id.img_black1);
         imageView_yellow = findViewById(R.id.img_yellow1);
@@ -271,7 +271,7 @@ public class FreeAccess_Scan_Mode_Product_Details extends AppCompatActivity {
     }
 
 
-    private void getProfile(String pid) {
+    private void getColorCodeStatus(String pid) {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://api-host.example/app/api/")

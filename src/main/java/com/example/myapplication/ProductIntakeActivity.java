@@ -262,7 +262,7 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
                     return;
                 }
                 product_uid=spinner_product_uid.getSelectedItem().toString();
-                getlatitude(product_uid);
+                getProductDetails(product_uid);
             }
         });
     }
@@ -336,7 +336,7 @@ public class ProductIntakeActivity extends AppCompatActivity implements Navigati
 
     }
 
-    private void getlatitude(String product_uid) {
+    private void getProductDetails(String product_uid) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://intake-service.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())

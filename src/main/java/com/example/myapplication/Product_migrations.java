@@ -183,7 +183,7 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
                     Toast.makeText(Product_migrations.this, "Serial Number Required", Toast.LENGTH_SHORT).show();
                 }else
                 {
-                    getlatitude(ser_no);
+                    getProductDetails(ser_no);
                     getProductHistory(ser_no);
                 }
 
@@ -275,7 +275,7 @@ public class Product_migrations extends AppCompatActivity  implements Navigation
             editText_site_name.setAdapter(adaptersite);
         }
     }
-    private void getlatitude(String serial_no)
+    private void getProductDetails(String serial_no)
     {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://tap-service.example/app/api/")

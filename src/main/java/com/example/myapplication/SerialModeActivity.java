@@ -129,7 +129,7 @@ public class SerialModeActivity extends AppCompatActivity implements  Navigation
 
         productList = new ArrayList<>();
         loadProducts(pid);
-        getProfile(pid);
+        getColorCodeStatus(pid);
 
         imageView_black = findViewById(R.id.img_black);
         imageView_yellow = findViewById(R.id.img_yellow);
@@ -356,7 +356,7 @@ public class SerialModeActivity extends AppCompatActivity implements  Navigation
         AlertDialog alert = builder.create();
         alert.show();
     }
-    private void getProfile(String pid) {
+    private void getColorCodeStatus(String pid) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://inspection-api.example/api/")
                 .addConverterFactory(GsonConverterFactory.create())

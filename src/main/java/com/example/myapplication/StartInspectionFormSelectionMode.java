@@ -107,7 +107,7 @@ public class StartInspectionFormSelectionMode extends AppCompatActivity
 
                 Toast.makeText(StartInspectionFormSelectionMode.this, "Inspection Product Name :\n"+str_product_name, Toast.LENGTH_SHORT).show();
 
-                getProductName(product_cat_name,product_sub_cat_name,str_form_name,str_product_name);
+                getFormNo(product_cat_name,product_sub_cat_name,str_form_name,str_product_name);
 
 
             }
@@ -121,7 +121,7 @@ public class StartInspectionFormSelectionMode extends AppCompatActivity
 
     }
 
-    private void getProductName(String product_cat_name, String product_sub_cat_name, String str_form_name, String str_product_name) {
+    private void getFormNo(String product_cat_name, String product_sub_cat_name, String str_form_name, String str_product_name) {
 
         progressBar = new ProgressDialog(StartInspectionFormSelectionMode.this);
         progressBar.setCancelable(false);

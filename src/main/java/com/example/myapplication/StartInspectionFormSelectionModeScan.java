@@ -111,7 +111,7 @@ public class StartInspectionFormSelectionModeScan extends AppCompatActivity {
                 str_form_name = spr_form_name.getSelectedItem().toString();
 
 
-                getProductName(product_cat_name,product_sub_cat_name,str_form_name,str_product_name);
+                getFormNo(product_cat_name,product_sub_cat_name,str_form_name,str_product_name);
 
 
             }
@@ -127,7 +127,7 @@ public class StartInspectionFormSelectionModeScan extends AppCompatActivity {
 
 
 
-    private void getProductName(String product_cat_name, String product_sub_cat_name,String str_form_name,String str_product_name) {
+    private void getFormNo(String product_cat_name, String product_sub_cat_name,String str_form_name,String str_product_name) {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://inspection.example/api/")

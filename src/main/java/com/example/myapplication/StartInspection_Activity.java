@@ -283,7 +283,7 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
                         "Yes",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int which) {
-                                CreateUserAccount();
+                                UpdateInspection();
                             }
                         });
 
@@ -711,7 +711,7 @@ public class StartInspection_Activity extends AppCompatActivity  implements Navi
             }
         });
     }
-    private void CreateUserAccount()
+    private void UpdateInspection()
     {
         MultipartBody.Part productImagePart = MultipartBody.Part.createFormData("product_image", "");
 

@@ -79,7 +79,7 @@ public class Tag_Replacement_Mode extends AppCompatActivity implements Navigatio
             @Override
             public void onClick(View v) {
                 ser_no = editText_ser_no.getText().toString();
-                getlatitude(ser_no);
+                getProductDetails(ser_no);
                 getProductHistory(ser_no);
             }
         });
@@ -131,7 +131,7 @@ public class Tag_Replacement_Mode extends AppCompatActivity implements Navigatio
         editText_tag_id_old.setText("");
     }
 
-    private void getlatitude(String ser_no) {
+    private void getProductDetails(String ser_no) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://tagservice.example/app/api/")
                 .addConverterFactory(GsonConverterFactory.create())

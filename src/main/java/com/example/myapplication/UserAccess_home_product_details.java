@@ -112,7 +112,7 @@ public class UserAccess_home_product_details extends AppCompatActivity {
         productList = new ArrayList<>();
 
         loadProducts(pid);
-        getProfile(pid);
+        getColorCodeStatus(pid);
 
 
         imageView_black = findViewById(R.id.img_black);
@@ -273,7 +273,7 @@ public class UserAccess_home_product_details extends AppCompatActivity {
         }
     }
 
-    private void getProfile(String pid) {
+    private void getColorCodeStatus(String pid) {
 
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl("https://inspection.example/api/")
