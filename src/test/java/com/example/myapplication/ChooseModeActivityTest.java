@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.nio.file.Files;
 
-/** Job 1 and 2: the launcher, its drawer and the role choice; job 24: FileCreatedata. */
+/** The launcher, its drawer and the role choice; FileCreatedata. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseModeActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 20-23 and 28: free-access login, home, product look-up by serial and by tag, profile, sign-up. */
+/** Free-access login, home, product look-up by serial and by tag, profile, sign-up. */
 @RunWith(RobolectricTestRunner.class)
 public class FreeAccessTest {
 

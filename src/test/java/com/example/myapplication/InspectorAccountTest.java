@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3-6 and 26: inspector login, home, profile with password change, logout from the drawers, forgotten password. */
+/** Inspector login, home, profile with password change, logout from the drawers, forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectorAccountTest {
 

@@ -32,7 +32,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * Job 7: NFC reading on MainActivity and routing the tag id by mode; job 25: MainFragment.
+ * NFC reading on MainActivity and routing the tag id by mode; MainFragment.
  * (Kotlin's internal members of MainActivity appear to Java as getX$myapplication().)
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import java.util.Arrays;
 
 import stubs.CameraFrame;
 
-/** Job 8: the QR screens read a code from a camera frame and route it by mode. */
+/** The QR screens read a code from a camera frame and route it by mode. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeTest {
     private static final int WIDTH = 720, HEIGHT = 480;

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 16-18: product registration, tag replacement, product migration. */
+/** Product registration, tag replacement, product migration. */
 @RunWith(RobolectricTestRunner.class)
 public class RegistrationTest {
 

@@ -26,7 +26,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.HashSet;
 import java.util.Set;
 
-/** Jobs 11 and 19: the inspection report, the registration report. */
+/** The inspection report, the registration report. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 9 and 12: scan-mode inspection - product and status by tag, form numbers, checklist, photo, submit, report page;
+/** Scan-mode inspection - product and status by tag, form numbers, checklist, photo, submit, report page;
  *  and an inspection without a photo in either mode. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo preview decodes the JPEG

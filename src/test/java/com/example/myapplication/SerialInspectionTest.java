@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 and 12: serial-mode inspection - serial entry, product and status, form, checklist, photo, submit, report page. */
+/** Serial-mode inspection - serial entry, product and status, form, checklist, photo, submit, report page. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo preview decodes the JPEG
 public class SerialInspectionTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13-15 and 27: user login, home, profile with password change, logout from the user drawers, forgotten password. */
+/** User login, home, profile with password change, logout from the user drawers, forgotten password. */
 @RunWith(RobolectricTestRunner.class)
 public class UserAccountTest {
 
